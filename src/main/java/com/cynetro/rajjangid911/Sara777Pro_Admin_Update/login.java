@@ -10,12 +10,63 @@
  */
 package com.cynetro.rajjangid911.Sara777Pro_Admin_Update;
 
+import android.os.Bundle;
+import com.fly.CBCencryption.CBCencryption;
+import com.google.appinventor.components.common.Animation;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronAnimations;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.NiotronCircularProgress;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.jerin.layoutdialog.LayoutDialog;
+import com.sumit1334.staticvar.staticvariable.StaticVariable;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Extending Form makes each instance an App Inventor screen, which is an Android activity, so the
@@ -633,4 +684,5470 @@ public class login extends Form implements Runnable {
      * yet used by any field of any type, since a duplicated name stops the class from compiling.
      */
     static final PairWithPosition pair31;
+
+    /*
+     * Holds the state of a login screen built on the App Inventor Form runtime: its static symbol and
+     * list literals, one public field per designer component, and the bookkeeping the runtime uses to
+     * create those components and route events to them. The inputs cover several entry stages: a
+     * mobile number with a password, an MPIN with confirmation, and setting a new PIN. Alongside them
+     * sit a loading row, a dialog, local storage, a web client and an encryption component. The final
+     * ModuleMethod handles are how the runtime calls back into the form, including the generic
+     * button-click and web-response handlers.
+     */
+    // Login form: static literal constants, designer-created components,
+    // and internal registration and dispatch handles.
+    /**
+     * The literal symbols and positioned pairs are static final, so each is set once when the
+     * class initializes and is reused rather than rebuilt for each event.
+     */
+    static final PairWithPosition pairLiteral30;
+    static final PairWithPosition pairLiteral29;
+    static final SimpleSymbol symbolLiteral28;
+    static final SimpleSymbol symbolLiteral27;
+    static final PairWithPosition pairLiteral26;
+    static final SimpleSymbol symbolLiteral25;
+    static final SimpleSymbol symbolLiteral24;
+    static final PairWithPosition pairLiteral22;
+    static final PairWithPosition pairLiteral21;
+    static final SimpleSymbol symbolLiteral20;
+    static final PairWithPosition pairLiteral18;
+    static final PairWithPosition pairLiteral17;
+    static final PairWithPosition pairLiteral16;
+    static final PairWithPosition pairLiteral15;
+    static final SimpleSymbol notifierComponentName;
+    static final SimpleSymbol symbolLiteral13;
+    static final SimpleSymbol symbolLiteral12;
+    static final SimpleSymbol symbolLiteral11;
+    static final PairWithPosition pairLiteral10;
+    static final PairWithPosition pairLiteral9;
+    static final PairWithPosition pairLiteral8;
+    static final PairWithPosition pairLiteral7;
+    static final SimpleSymbol symbolLiteral6;
+    static final SimpleSymbol symbolLiteral5;
+    static final SimpleSymbol symbolLiteral4;
+    static final SimpleSymbol symbolLiteral3;
+    static final SimpleSymbol symbolLiteral2;
+    static final SimpleSymbol symbolLiteral1;
+    static final SimpleSymbol symbolLiteral0;
+    /**
+     * Boxed Boolean, so it reads as null until something assigns it, and unboxing it before then
+     * throws a NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    public NiotronAnimations Animations1;
+    public CBCencryption CBCencryption1;
+    public NiotronCircularProgress Circular_Progress1;
+    public TextBox Confirm_Mpin_txt;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement12;
+    public HorizontalArrangement Horizontal_Arrangement13;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public HorizontalArrangement Horizontal_Arrangement9;
+    public Label Label1;
+    public Label Label12;
+    public Label Label2;
+    public Label Label5;
+    public Label Label6;
+    public Label Label8;
+    public LayoutDialog LayoutDialog1;
+    public Notifier Notifier1;
+    public Spacer Spacer1;
+    public Spacer Spacer10;
+    public Spacer Spacer11;
+    public Spacer Spacer13;
+    public Spacer Spacer22;
+    public Spacer Spacer26;
+    public Spacer Spacer29;
+    public Spacer Spacer3;
+    public Spacer Spacer30;
+    public Spacer Spacer4;
+    public Spacer Spacer5;
+    public Spacer Spacer6;
+    public Spacer Spacer7;
+    public Spacer Spacer9;
+    public StaticVariable StaticVariable1;
+    /**
+     * TinyDB keeps its key-value pairs on the device across app restarts.
+     */
+    public TinyDB Tiny_DB1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public VerticalArrangement Vertical_Arrangement3;
+    public VerticalArrangement Vertical_Arrangement4;
+    /**
+     * Web responses arrive asynchronously through the GotText event, so a request's result is
+     * never available on the line that sends the request.
+     */
+    public Web Web1;
+    public NiotronCardView card_confirm_mpin;
+    public NiotronCardView card_enter_mobile_number_txt;
+    public NiotronCardView card_mpin;
+    public NiotronCardView card_mpin2;
+    public NiotronCardView card_password_text;
+    /**
+     * Kawa list of components to create. This field and the other LList fields are public, so any
+     * code holding the form can read or replace them.
+     */
+    public LList components$Mnto$Mncreate;
+    public VerticalArrangement confirm_mpin_arr;
+    public VerticalArrangement enter_mobile_number_arr;
+    public VerticalArrangement enter_mpin_arr;
+    public VerticalArrangement enter_otp_arr2;
+    public TextBox entert_mpin_txt;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * Form-level bindings are kept here, in a separate Environment object from the global-variable
+     * environment declared two fields below.
+     */
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Button ic_mobile;
+    public Button ic_password;
+    public HorizontalArrangement loading_arr;
+    public Button login_btn;
+    public Label login_indicator_txt;
+    public TextBox login_mobile_number_text;
+    public Button login_submit_btn;
+    public VerticalArrangement login_with_mpin_arr;
+    public TextBox new_mpin_txt;
+    public TextBox password_txt;
+    public VerticalArrangement set_new_pin_arr;
+    public Button set_pin_btn;
+    /**
+     * Final, so each ModuleMethod handle is assigned exactly once during construction and can
+     * never be swapped afterwards.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    /**
+     * dispatchEvent routes events for a specific named component, while dispatchGenericEvent
+     * routes events raised for any component of a given type.
+     */
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * One handler covers clicks on any Button, so login_btn, login_submit_btn, set_pin_btn and
+     * both icon buttons all reach the same code and must be told apart inside it.
+     */
+    public final ModuleMethod any$Button$Click;
+    /**
+     * Runs when a Web1 response arrives. With only one Web component, the responses to different
+     * requests all land in this one handler.
+     */
+    public final ModuleMethod Web1$GotText;
+
+    // The two global procedures: the app_config lookup and the encrypted request, each as REPL and compiled copy.
+  static ModuleMethod configLookupProcedure = null;
+  static ModuleMethod sendRequestProcedure = null;
+
+  static final SimpleSymbol textPropertyType;
+  static final SimpleSymbol listPropertyType;
+  static final PairWithPosition postTypes2;
+  static final PairWithPosition buildRequestDataTypes2;
+  static final PairWithPosition fieldListTypes2;
+  static final PairWithPosition fieldTwoPairTypes2;
+  static final PairWithPosition fieldTwoTransformTypes2;
+  static final PairWithPosition fieldTwoArg3Types2;
+  static final PairWithPosition fieldTwoArg2Types2;
+  static final PairWithPosition fieldTwoNameTypes2;
+  static final PairWithPosition fieldOnePairTypes2;
+  static final PairWithPosition fieldOneTransformTypes2;
+  static final PairWithPosition fieldOneArg3Types2;
+  static final PairWithPosition fieldOneArg2Types2;
+  static final PairWithPosition fieldOneArg1Types2;
+  static final PairWithPosition fieldOneNameTypes2;
+  static final PairWithPosition headerListTypes2;
+  static final PairWithPosition headerPairTypes2;
+  static final PairWithPosition urlJoinTypes2;
+  static final PairWithPosition otherPathTypes2;
+  static final PairWithPosition adminPathTypes2;
+  static final PairWithPosition adminCheckTypes2;
+  static final PairWithPosition postTypes;
+  static final PairWithPosition buildRequestDataTypes;
+  static final PairWithPosition fieldListTypes;
+  static final PairWithPosition fieldTwoPairTypes;
+  static final PairWithPosition fieldTwoTransformTypes;
+  static final PairWithPosition fieldTwoArg3Types;
+  static final PairWithPosition fieldTwoArg2Types;
+  static final SimpleSymbol dataVar;
+  static final PairWithPosition fieldTwoNameTypes;
+  static final PairWithPosition fieldOnePairTypes;
+  static final PairWithPosition fieldOneTransformTypes;
+  static final PairWithPosition fieldOneArg3Types;
+  static final PairWithPosition fieldOneArg2Types;
+  static final PairWithPosition fieldOneArg1Types;
+  static final SimpleSymbol transformMethod;
+  static final SimpleSymbol transformComponent;
+  static final PairWithPosition fieldOneNameTypes;
+  static final SimpleSymbol buildRequestDataMethod;
+  static final SimpleSymbol postMethod;
+  static final PairWithPosition headerListTypes;
+  static final PairWithPosition headerPairTypes;
+  static final SimpleSymbol requestHeadersProperty;
+  static final PairWithPosition urlJoinTypes;
+  static final PairWithPosition otherPathTypes;
+  static final PairWithPosition adminPathTypes;
+  static final PairWithPosition adminCheckTypes;
+  static final SimpleSymbol userTypeVar;
+  static final SimpleSymbol urlProperty;
+  static final SimpleSymbol requestComponent;
+  static final PairWithPosition dictLookupTypes2;
+  static final PairWithPosition configGetterTypes2;
+  static final PairWithPosition dictLookupTypes;
+  static final PairWithPosition configGetterTypes;
+  static final SimpleSymbol configGetter;
+  static final SimpleSymbol configComponent;
+  static final SimpleSymbol lookupKeyVar;
+  static final SimpleSymbol configProcVar;
+
+  // Looks up a key in the stored "app_config" dictionary, yielding "not found" when it is absent.
+  static Object lookupAppConfig(Object key) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+        LList.list3(key instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(lookupKeyVar), " is not bound in the current context"), "Unbound Variable") : key,
+            runtime.callComponentMethod(configComponent, configGetter, LList.list1("app_config"), configGetterTypes), "not found"), dictLookupTypes,
+        "dictionary lookup");
+  }
+
+  static Procedure getConfigLookupProcedure() {
+    return configLookupProcedure;
+  }
+
+  static Object runAppConfigLookup(Object key) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+        LList.list3(key instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(lookupKeyVar), " is not bound in the current context"), "Unbound Variable") : key,
+            runtime.callComponentMethod(configComponent, configGetter, LList.list1("app_config"), configGetterTypes2), "not found"), dictLookupTypes2,
+        "dictionary lookup");
+  }
+
+  // Points the request component at the admin or the other endpoint and posts two encoded form fields.
+  static Object sendRequest(Object data, Object userType) throws Throwable {
+    SimpleSymbol component = requestComponent;
+    SimpleSymbol urlName = urlProperty;
+    ModuleMethod joinMethod = strings.string$Mnappend;
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol configProc = configProcVar;
+    Object baseUrl = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "Database_server_Url");
+    ModuleMethod pathMethod;
+    Pair pathArgs;
+    PairWithPosition pathTypes;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(userType instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(userTypeVar), " is not bound in the current context"), "Unbound Variable")
+            : userType, "admin"), adminCheckTypes, "=") != Boolean.FALSE) {
+      pathMethod = runtime.text$Mndeobfuscate;
+      pathArgs = LList.list2("",
+          "");
+      pathTypes = adminPathTypes;
+    } else {
+      pathMethod = runtime.text$Mndeobfuscate;
+      pathArgs = LList.list2("",
+          "");
+      pathTypes = otherPathTypes;
+    }
+    runtime.setAndCoerceProperty$Ex(component, urlName,
+        runtime.callYailPrimitive(joinMethod,
+            LList.list2(baseUrl, runtime.callYailPrimitive(pathMethod, pathArgs, pathTypes, "deobfuscate text")), urlJoinTypes, "join"),
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(component, requestHeadersProperty,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("Content-Type", "application/x-www-form-urlencoded"), headerPairTypes, "make a list")), headerListTypes,
+            "make a list"), listPropertyType);
+    SimpleSymbol postName = postMethod;
+    SimpleSymbol buildName = buildRequestDataMethod;
+    ModuleMethod fieldListMethod = runtime.make$Mnyail$Mnlist;
+    ModuleMethod fieldPairMethod = runtime.make$Mnyail$Mnlist;
+    Object fieldOneName = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+        LList.list2("", "tnecrun"), fieldOneNameTypes, "deobfuscate text");
+    SimpleSymbol transformer = transformComponent;
+    SimpleSymbol transformName = transformMethod;
+    return runtime.callComponentMethod(component, postName,
+        LList.list1(runtime.callComponentMethod(component, buildName,
+            LList.list1(runtime.callYailPrimitive(fieldListMethod,
+                LList.list2(runtime.callYailPrimitive(fieldPairMethod,
+                    LList.list2(fieldOneName,
+                        runtime.callComponentMethod(transformer, transformName,
+                            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                                    LList.list2("",
+                                        ""), fieldOneArg1Types, "deobfuscate text")),
+                                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), fieldOneArg2Types,
+                                        "deobfuscate text")),
+                                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), fieldOneArg3Types,
+                                        "deobfuscate text"))), fieldOneTransformTypes)), fieldOnePairTypes, "make a list"),
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                        LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                            LList.list2("", "tnecrun"), fieldTwoNameTypes, "deobfuscate text"),
+                            runtime.callComponentMethod(transformer, transformName,
+                                LList.list3(data instanceof Package
+                                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(dataVar), " is not bound in the current context"), "Unbound Variable")
+                                    : data,
+                                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), fieldTwoArg2Types,
+                                            "deobfuscate text")),
+                                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), fieldTwoArg3Types,
+                                            "deobfuscate text"))), fieldTwoTransformTypes)), fieldTwoPairTypes, "make a list")), fieldListTypes, "make a list")), buildRequestDataTypes)), postTypes);
+  }
+
+  static Procedure getSendRequestProcedure() {
+    return sendRequestProcedure;
+  }
+
+  static Object runSendRequest(Object data, Object userType) throws Throwable {
+    SimpleSymbol component = requestComponent;
+    SimpleSymbol urlName = urlProperty;
+    ModuleMethod joinMethod = strings.string$Mnappend;
+    Procedure applyToArgs = Scheme.applyToArgs;
+    SimpleSymbol configProc = configProcVar;
+    Object baseUrl = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+        runtime.$Stthe$Mnnull$Mnvalue$St), "Database_server_Url");
+    ModuleMethod pathMethod;
+    Pair pathArgs;
+    PairWithPosition pathTypes;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(userType instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(userTypeVar), " is not bound in the current context"), "Unbound Variable")
+            : userType, "admin"), adminCheckTypes2, "=") != Boolean.FALSE) {
+      pathMethod = runtime.text$Mndeobfuscate;
+      pathArgs = LList.list2("",
+          "");
+      pathTypes = adminPathTypes2;
+    } else {
+      pathMethod = runtime.text$Mndeobfuscate;
+      pathArgs = LList.list2("",
+          "");
+      pathTypes = otherPathTypes2;
+    }
+    runtime.setAndCoerceProperty$Ex(component, urlName,
+        runtime.callYailPrimitive(joinMethod,
+            LList.list2(baseUrl, runtime.callYailPrimitive(pathMethod, pathArgs, pathTypes, "deobfuscate text")), urlJoinTypes2, "join"),
+        textPropertyType);
+    runtime.setAndCoerceProperty$Ex(component, requestHeadersProperty,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("Content-Type", "application/x-www-form-urlencoded"), headerPairTypes2, "make a list")), headerListTypes2,
+            "make a list"), listPropertyType);
+    SimpleSymbol postName = postMethod;
+    SimpleSymbol buildName = buildRequestDataMethod;
+    ModuleMethod fieldListMethod = runtime.make$Mnyail$Mnlist;
+    ModuleMethod fieldPairMethod = runtime.make$Mnyail$Mnlist;
+    Object fieldOneName = runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+        LList.list2("", "tnecrun"), fieldOneNameTypes2, "deobfuscate text");
+    SimpleSymbol transformer = transformComponent;
+    SimpleSymbol transformName = transformMethod;
+    return runtime.callComponentMethod(component, postName,
+        LList.list1(runtime.callComponentMethod(component, buildName,
+            LList.list1(runtime.callYailPrimitive(fieldListMethod,
+                LList.list2(runtime.callYailPrimitive(fieldPairMethod,
+                    LList.list2(fieldOneName,
+                        runtime.callComponentMethod(transformer, transformName,
+                            LList.list3(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                runtime.$Stthe$Mnnull$Mnvalue$St),
+                                runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                                    LList.list2("",
+                                        ""), fieldOneArg1Types2, "deobfuscate text")),
+                                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), fieldOneArg2Types2,
+                                        "deobfuscate text")),
+                                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), fieldOneArg3Types2,
+                                        "deobfuscate text"))), fieldOneTransformTypes2)), fieldOnePairTypes2, "make a list"),
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                        LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                            LList.list2("", "tnecrun"), fieldTwoNameTypes2, "deobfuscate text"),
+                            runtime.callComponentMethod(transformer, transformName,
+                                LList.list3(data instanceof Package
+                                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                        runtime.getDisplayRepresentation(dataVar), " is not bound in the current context"), "Unbound Variable")
+                                    : data,
+                                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), fieldTwoArg2Types2,
+                                            "deobfuscate text")),
+                                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProc,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                                        runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), fieldTwoArg3Types2,
+                                            "deobfuscate text"))), fieldTwoTransformTypes2)), fieldTwoPairTypes2, "make a list")), fieldListTypes2, "make a list")), buildRequestDataTypes2)), postTypes2);
+  }
+
+    /*
+     * Drives a login screen built on the App Inventor runtime. One shared click handler works out
+     * which of three buttons was pressed by comparing the clicked component with form variables, and
+     * each branch checks text boxes before it acts. The login branch checks the mobile field and the
+     * PIN box, stores a session value and passes an SQL string built around the escaped mobile number
+     * to a global procedure. The MPIN branches either compare the typed MPIN with the value saved
+     * under the "mpin" tag or save a new matching pair. Every failed check shakes a component held in
+     * a form variable and moves focus to the box that needs input.
+     */
+    /**
+     * Both start as null. The login branch passes them to processAndDelayed$V as the two checks,
+     * so they must hold callable checks before a login click reaches that branch.
+     */
+    static ModuleMethod mpinLengthCheck = null;
+    static ModuleMethod mobileNotEmptyCheck = null;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symNumber;
+    static final SimpleSymbol symBoolean;
+    static final IntNum arrangementWidthValue;
+    static final SimpleSymbol arrangementWidthProp;
+    static final SimpleSymbol arrangementComponent;
+    static final IntNum labelWidthValue;
+    static final SimpleSymbol spacerComponent;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol marginProp;
+    static final SimpleSymbol paddingProp;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol widthProp;
+    static final IntNum alignCenterValue;
+    static final IntNum alignHorizontalNumber;
+    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol contentComponent;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol themeProp;
+    static final SimpleSymbol sizingProp;
+    static final SimpleSymbol scrollableProp;
+    static final SimpleSymbol showStatusBarProp;
+    static final SimpleSymbol orientationProp;
+    static final SimpleSymbol backgroundImageProp;
+    static final IntNum alignValue;
+    static final SimpleSymbol alignProp;
+    static final SimpleSymbol appNameProp;
+    static final IntNum majorVersionValue;
+    static final SimpleSymbol majorVersionProp;
+    /**
+     * The PairWithPosition constants are the locations passed with each primitive or component
+     * call, so the runtime can report where a failing call was made. Each call site uses its own
+     * constant.
+     */
+    static final PairWithPosition focusLoc5;
+    static final PairWithPosition shakeLoc5;
+    static final SimpleSymbol mpinFieldVar;
+    static final PairWithPosition alertLoc2;
+    static final PairWithPosition openScreenLoc;
+    static final PairWithPosition equalsLoc5;
+    static final PairWithPosition storeLoc3;
+    static final PairWithPosition notLoc5;
+    static final PairWithPosition isEmptyLoc5;
+    static final SimpleSymbol mpinTextBox;
+    static final PairWithPosition equalsLoc4;
+    static final SimpleSymbol adminMpinVar;
+    static final PairWithPosition focusLoc4;
+    static final PairWithPosition shakeLoc4;
+    static final SimpleSymbol mpinErrorVar;
+    static final PairWithPosition focusLoc3;
+    static final PairWithPosition shakeLoc3;
+    static final SimpleSymbol repeatPinVar;
+    static final PairWithPosition alertLoc;
+    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol saveButton;
+    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol mpinButton;
+    static final PairWithPosition storeLoc2;
+    static final SimpleSymbol storeMpinMethod;
+    static final SimpleSymbol tinyDbComponent;
+    static final PairWithPosition equalsLoc3;
+    static final PairWithPosition notLoc4;
+    static final PairWithPosition isEmptyLoc4;
+    static final SimpleSymbol repeatPinBox;
+    static final PairWithPosition notLoc3;
+    static final PairWithPosition isEmptyLoc3;
+    static final SimpleSymbol confirmPinBox;
+    static final PairWithPosition equalsLoc2;
+    static final SimpleSymbol confirmMpinVar;
+    static final PairWithPosition focusLoc2;
+    static final PairWithPosition shakeLoc2;
+    static final SimpleSymbol mobileVar2;
+    static final PairWithPosition focusLoc1;
+    static final SimpleSymbol requestFocusMethod;
+    static final PairWithPosition shakeLoc1;
+    /**
+     * These are used in the same order at every shake: the duration first, then the distance
+     * twice.
+     */
+    static final IntNum shakeDistance;
+    static final IntNum shakeDuration;
+    static final SimpleSymbol loginPinVar;
+    static final SimpleSymbol startAnimationMethod;
+    static final SimpleSymbol animationComponent;
+    static final PairWithPosition joinLoc;
+    static final PairWithPosition storeLoc;
+    static final SimpleSymbol sessionVar;
+    static final SimpleSymbol storeMethod;
+    static final SimpleSymbol localStore;
+    static final PairWithPosition notLoc2;
+    static final PairWithPosition isEmptyLoc2;
+    static final SimpleSymbol pinTextBox;
+    static final PairWithPosition equalsLengthLoc;
+    /**
+     * In the shown code this is the exact character count that mobileLengthMatches requires of the
+     * mobile text box. It is not used for the PIN box.
+     */
+    static final IntNum mpinLength;
+    static final PairWithPosition lengthLoc;
+    static final PairWithPosition notLoc1;
+    static final PairWithPosition isEmptyLoc1;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol mobileTextBox;
+    static final PairWithPosition equalsLoc1;
+    static final SimpleSymbol mpinVar;
+    /**
+     * Its display form is the variable name shown in the "Unbound Variable" error raised when the
+     * clicked component arrives as a Package.
+     */
+    static final SimpleSymbol unboundVarName;
+    static final SimpleSymbol clickPrepareMethod;
+    static final SimpleSymbol queryProcedure;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol formName;
+    /**
+     * A single handler serves every button on the form. The branches below pick the action by
+     * identity, so adding a button means adding another comparison.
+     */
+
+    /**
+     * Returns whatever the last runtime call in the chosen branch returns. Values.empty is
+     * returned when the component matches none of the three button variables. The variables
+     * mpinVar, confirmMpinVar and adminMpinVar are checked in that order.
+     */
+    public Object any$Button$Click(Object $component, Object $event) throws Throwable {
+        Object $component2 = runtime.sanitizeComponentData($component);
+        runtime.sanitizeComponentData($event);
+        runtime.setThisForm();
+        // This runs before any comparison, so it happens on every click, including clicks that end
+        // up doing nothing.
+        runtime.callComponentMethod(formName, clickPrepareMethod, LList.Empty, LList.Empty);
+        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+        // a Package in place of the component means the variable is unbound
+        boolean isUnbound = $component2 instanceof Package;
+        SimpleSymbol focusComponent;
+        SimpleSymbol focusMethod;
+        Pair focusArgs;
+        PairWithPosition focusLoc;
+        SimpleSymbol resultComponent;
+        SimpleSymbol resultMethod;
+        Pair resultArgs;
+        PairWithPosition resultLoc;
+        // login: check the mobile number and PIN, then look up the admin record
+        if (runtime.callYailPrimitive(equalMethod,
+                LList.list2(isUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable")
+                : $component2, runtime.lookupInCurrentFormEnvironment(mpinVar)), equalsLoc1, "=") != Boolean.FALSE) {
+            // processAndDelayed$V evaluates the delayed checks in order and stops at the first one
+            // that returns false. A false result means the mobile field failed, so the PIN box is
+            // never examined on that click.
+            if (runtime.processAndDelayed$V(new Object[]{mpinLengthCheck, mobileNotEmptyCheck}) == Boolean.FALSE) {
+                SimpleSymbol animComponent = animationComponent;
+                SimpleSymbol animMethod = startAnimationMethod;
+                // The component to shake is read from a form variable at click time rather than
+                // named directly, so it is whatever that variable holds.
+                Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mobileVar2));
+                IntNum duration = shakeDuration;
+                IntNum distance = shakeDistance;
+                // chain4 appends the four values after the target, making a five-element argument
+                // list: target, duration, distance, distance and the Shake animation.
+                LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
+                runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc2);
+                resultComponent = mobileTextBox;
+                resultMethod = requestFocusMethod;
+                resultArgs = LList.list1(Boolean.TRUE);
+                resultLoc = focusLoc2;
+                return runtime.callComponentMethod(resultComponent, resultMethod, resultArgs, resultLoc);
+            }
+            ModuleMethod notMethod = runtime.yail$Mnnot;
+            ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
+            Procedure getProperty = runtime.get$Mnproperty;
+            focusComponent = pinTextBox;
+            SimpleSymbol textProperty = textProp;
+            // Only an empty PIN box blocks the query. The PIN text itself is not compared here and
+            // is not part of the SQL string.
+            if (runtime.callYailPrimitive(notMethod,
+                    LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(getProperty.apply2(focusComponent, textProperty)),
+                    isEmptyLoc2, "is text empty?")), notLoc2, "not") != Boolean.FALSE) {
+                SimpleSymbol storeComponent = localStore;
+                SimpleSymbol storeCall = storeMethod;
+                Pair storeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(sessionVar));
+                // The call's arguments are the session variable followed by an empty string, true,
+                // another empty string and a fresh empty list. It runs before the query procedure,
+                // so the store call always happens first on a successful check.
+                LList.chain4(storeArgs, "", Boolean.TRUE, "",
+                        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+                runtime.callComponentMethod(storeComponent, storeCall, storeArgs, storeLoc);
+                // the mobile number is escaped so it stays one literal LIKE pattern inside the SQL string
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(queryProcedure,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list3("SELECT * FROM `tbl_admin_list` WHERE `mobile_number` LIKE '",
+                        likeLiteral(runtime.get$Mnproperty.apply2(mobileTextBox, textProperty)), "'"),
+                        joinLoc, "join"), "admin");
+            }
+            // This is reached only when the mobile checks passed but the PIN box is empty.
+            // focusComponent still holds pinTextBox from above, so the shared return at the end
+            // focuses the PIN box.
+            SimpleSymbol animComponent = animationComponent;
+            SimpleSymbol animMethod = startAnimationMethod;
+            Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(loginPinVar));
+            IntNum duration = shakeDuration;
+            IntNum distance = shakeDistance;
+            LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
+            runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc1);
+            focusMethod = requestFocusMethod;
+            focusArgs = LList.list1(Boolean.TRUE);
+            focusLoc = focusLoc1;
+        } else {
+            // Reached when the clicked component is not mpinVar. A result that is not equal to
+            // confirmMpinVar sends control to the existing-MPIN check. An equal result falls
+            // through to the MPIN setup code below.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(isUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"),
+                    "Unbound Variable") : $component2, runtime.lookupInCurrentFormEnvironment(confirmMpinVar)), equalsLoc2, "=")
+                    == Boolean.FALSE) {
+                // entering an existing MPIN: compare it with the stored one
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(isUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"),
+                        "Unbound Variable") : $component2, runtime.lookupInCurrentFormEnvironment(adminMpinVar)), equalsLoc4, "=")
+                        != Boolean.FALSE) {
+                    ModuleMethod notMethod = runtime.yail$Mnnot;
+                    ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
+                    Procedure getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol pinBox = mpinTextBox;
+                    SimpleSymbol textProperty = textProp;
+                    // An empty MPIN box never reaches the comparison. It only shakes the component
+                    // and refocuses the box.
+                    if (runtime.callYailPrimitive(notMethod,
+                            LList.list1(runtime.callYailPrimitive(isEmptyMethod,
+                            LList.list1(getProperty.apply2(pinBox, textProperty)), isEmptyLoc5, "is text empty?")), notLoc5, "not")
+                            != Boolean.FALSE) {
+                        // The stored side is whatever the tinyDbComponent call returns for the tag
+                        // "mpin" with "" as its second argument. The comparison uses yail-equal,
+                        // so, for example, a saved "1234" and a typed "1234" match, and the click
+                        // opens the "home" screen. Any other text shows the "Incorrect MPIN"
+                        // alert.
+                        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                LList.list2(runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("mpin", ""), storeLoc3),
+                                runtime.get$Mnproperty.apply2(pinBox, textProperty)), equalsLoc5, "=") != Boolean.FALSE
+                                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"),
+                                openScreenLoc, "open another screen")
+                                : runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Incorrect MPIN"), alertLoc2);
+                    }
+                    SimpleSymbol animComponent = animationComponent;
+                    SimpleSymbol animMethod = startAnimationMethod;
+                    Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mpinFieldVar));
+                    IntNum duration = shakeDuration;
+                    IntNum distance = shakeDistance;
+                    LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
+                    runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc5);
+                    return runtime.callComponentMethod(pinBox, requestFocusMethod, LList.list1(Boolean.TRUE), focusLoc5);
+                }
+                // The component matched none of the three button variables, so the click ends
+                // without any visible effect.
+                return Values.empty;
+            }
+            // setting a new MPIN: both entries must be filled in and match
+            ModuleMethod notMethod = runtime.yail$Mnnot;
+            ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
+            Procedure getProperty = runtime.get$Mnproperty;
+            // focusComponent is set here so that the shared return at the end refocuses the
+            // confirm box when it is empty.
+            focusComponent = confirmPinBox;
+            SimpleSymbol textProperty = textProp;
+            if (runtime.callYailPrimitive(notMethod,
+                    LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(getProperty.apply2(focusComponent, textProperty)),
+                    isEmptyLoc3, "is text empty?")), notLoc3, "not") != Boolean.FALSE) {
+                ModuleMethod repeatNotMethod = runtime.yail$Mnnot;
+                ModuleMethod repeatIsEmptyMethod = runtime.string$Mnempty$Qu;
+                Procedure repeatGetProperty = runtime.get$Mnproperty;
+                SimpleSymbol repeatBox = repeatPinBox;
+                // The repeat box is checked only after the confirm box has text. An empty repeat
+                // box shakes its component and refocuses it, and returns without comparing.
+                if (runtime.callYailPrimitive(repeatNotMethod,
+                        LList.list1(runtime.callYailPrimitive(repeatIsEmptyMethod, LList.list1(repeatGetProperty.apply2(repeatBox, textProperty)),
+                        isEmptyLoc4, "is text empty?")), notLoc4, "not") == Boolean.FALSE) {
+                    SimpleSymbol animComponent = animationComponent;
+                    SimpleSymbol animMethod = startAnimationMethod;
+                    Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(repeatPinVar));
+                    IntNum duration = shakeDuration;
+                    IntNum distance = shakeDistance;
+                    LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
+                    runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc3);
+                    return runtime.callComponentMethod(repeatBox, requestFocusMethod, LList.list1(Boolean.TRUE), focusLoc3);
+                }
+                // Both boxes are known to be non-empty here, so an equal result means a real
+                // match. For example, "4321" against "4321" saves the value, while "4321" against
+                // "4312" shows the mismatch alert.
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                        LList.list2(runtime.get$Mnproperty.apply2(focusComponent, textProperty),
+                        runtime.get$Mnproperty.apply2(repeatBox, textProperty)), equalsLoc3, "=") != Boolean.FALSE) {
+                    // The value from the confirm box is saved under the same "mpin" tag that the
+                    // existing-MPIN branch reads back. Changing the tag in one place breaks the
+                    // other.
+                    runtime.callComponentMethod(tinyDbComponent, storeMpinMethod,
+                            LList.list2("mpin", runtime.get$Mnproperty.apply2(focusComponent, textProperty)), storeLoc2);
+                    // After a successful save, the MPIN button is disabled and the save button is
+                    // enabled. The result of the second property set is what the handler returns.
+                    SimpleSymbol disabledComponent = mpinButton;
+                    SimpleSymbol enabledProperty = enabledProp;
+                    Boolean disabled = Boolean.FALSE;
+                    SimpleSymbol booleanKind = symBoolean;
+                    runtime.setAndCoerceProperty$Ex(disabledComponent, enabledProperty, disabled, booleanKind);
+                    return runtime.setAndCoerceProperty$Ex(saveButton, enabledProperty, Boolean.TRUE, booleanKind);
+                }
+                resultComponent = notifierComponent;
+                resultMethod = showAlertMethod;
+                resultArgs = LList.list1("Incorrect confirm MPIN");
+                resultLoc = alertLoc;
+                return runtime.callComponentMethod(resultComponent, resultMethod, resultArgs, resultLoc);
+            }
+            // This is reached only when the confirm box is empty. The shake target comes from a
+            // form variable, and focus then falls through to the shared return with confirmPinBox.
+            SimpleSymbol animComponent = animationComponent;
+            SimpleSymbol animMethod = startAnimationMethod;
+            Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mpinErrorVar));
+            IntNum duration = shakeDuration;
+            IntNum distance = shakeDistance;
+            LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
+            runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc4);
+            focusMethod = requestFocusMethod;
+            focusArgs = LList.list1(Boolean.TRUE);
+            focusLoc = focusLoc4;
+        }
+        // This is the shared exit for the two empty-field cases that do not return early. Those
+        // are the empty PIN box in the login branch and the empty confirm box in the setup branch.
+        // The focus target, method, arguments and location are all set on those paths before
+        // control gets here.
+        return runtime.callComponentMethod(focusComponent, focusMethod, focusArgs, focusLoc);
+    }
+
+    /**
+     * Backslashes are replaced first so that the backslashes added before % and _ are not
+     * multiplied again. Each backslash becomes four, each single quote is doubled, and % and _
+     * each get one backslash in front. For example, 9_'1 becomes 9\_''1. String.valueOf turns a
+     * null value into the text "null" rather than failing.
+     */
+    private static String likeLiteral(Object value) {
+        return String.valueOf(value)
+                .replace("\\", "\\\\\\\\")
+                .replace("'", "''")
+                .replace("%", "\\%")
+                .replace("_", "\\_");
+    }
+
+    /**
+     * Compares the character count of the mobile box text with mpinLength using yail-equal. For
+     * example, a 10-character entry passes only if mpinLength is 10. The count includes any spaces
+     * the user typed.
+     */
+    static Object mobileLengthMatches() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+                LList.list1(runtime.get$Mnproperty.apply2(mobileTextBox, textProp)), lengthLoc, "length"), mpinLength), equalsLengthLoc, "=");
+    }
+
+    /**
+     * Returns true only when the mobile box text is not empty. This complements the length check,
+     * which on its own only looks at the count.
+     */
+    static Object mobileNotEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.get$Mnproperty.apply2(mobileTextBox, textProp)), isEmptyLoc1, "is text empty?")), notLoc1, "not");
+    }
+
+    /**
+     * Applies the screen-level properties one at a time, and each value is coerced to the kind
+     * given with it. The result is the return value of the last property set, which sets
+     * visibleProp to false on the form.
+     */
+    static Object formSetup() throws Throwable {
+        SimpleSymbol form = formName;
+        SimpleSymbol versionProperty = majorVersionProp;
+        IntNum version = majorVersionValue;
+        SimpleSymbol numberKind = symNumber;
+        runtime.setAndCoerceProperty$Ex(form, versionProperty, version, numberKind);
+        SimpleSymbol appNameProperty = appNameProp;
+        SimpleSymbol textKind = symText;
+        // The app name is set as a text property, and the same textKind symbol is reused for the
+        // image, orientation, sizing, theme and title values below.
+        runtime.setAndCoerceProperty$Ex(form, appNameProperty, "AR_77_Admin", textKind);
+        runtime.setAndCoerceProperty$Ex(form, alignProp, alignValue, numberKind);
+        runtime.setAndCoerceProperty$Ex(form, backgroundImageProp, "logo_trans.png", textKind);
+        runtime.setAndCoerceProperty$Ex(form, orientationProp, "unspecified", textKind);
+        SimpleSymbol statusBarProperty = showStatusBarProp;
+        Boolean enabled = Boolean.TRUE;
+        SimpleSymbol booleanKind = symBoolean;
+        runtime.setAndCoerceProperty$Ex(form, statusBarProperty, enabled, booleanKind);
+        runtime.setAndCoerceProperty$Ex(form, scrollableProp, Boolean.TRUE, booleanKind);
+        runtime.setAndCoerceProperty$Ex(form, sizingProp, "Responsive", textKind);
+        runtime.setAndCoerceProperty$Ex(form, themeProp, "Classic", textKind);
+        runtime.setAndCoerceProperty$Ex(form, titleProp, "login", textKind);
+        return runtime.setAndCoerceProperty$Ex(form, visibleProp, Boolean.FALSE, booleanKind);
+    }
+
+    /**
+     * Sets the same six properties with the same values as contentComponentSetup. The fill-parent
+     * value is used for both width and height, and padding and margin are both zeroed.
+     */
+    static Object contentComponentInit() throws Throwable {
+        SimpleSymbol component = contentComponent;
+        SimpleSymbol sizeProperty = fontSizeProp;
+        IntNum size = alignHorizontalNumber;
+        SimpleSymbol numberKind = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, alignProp, alignCenterValue, numberKind);
+        SimpleSymbol widthProperty = widthProp;
+        IntNum fillParent = fillParentValue;
+        runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberKind);
+        SimpleSymbol paddingProperty = paddingProp;
+        SimpleSymbol textKind = symText;
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, heightProp, fillParent, numberKind);
+    }
+
+    /**
+     * This body repeats contentComponentInit property for property. Any layout change to the
+     * content component has to be made in both methods to keep them in agreement.
+     */
+    static Object contentComponentSetup() throws Throwable {
+        SimpleSymbol component = contentComponent;
+        SimpleSymbol sizeProperty = fontSizeProp;
+        IntNum size = alignHorizontalNumber;
+        SimpleSymbol numberKind = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, alignProp, alignCenterValue, numberKind);
+        SimpleSymbol widthProperty = widthProp;
+        IntNum fillParent = fillParentValue;
+        runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberKind);
+        SimpleSymbol paddingProperty = paddingProp;
+        SimpleSymbol textKind = symText;
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, heightProp, fillParent, numberKind);
+    }
+
+    /**
+     * Sets the label width from labelWidthValue and zeroes its padding and margin.
+     * labelComponentSetup applies exactly the same three values.
+     */
+    static Object labelComponentInit() throws Throwable {
+        SimpleSymbol component = spacerComponent;
+        runtime.setAndCoerceProperty$Ex(component, widthProp, labelWidthValue, symNumber);
+        SimpleSymbol paddingProperty = paddingProp;
+        SimpleSymbol textKind = symText;
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+    }
+
+    /**
+     * This body repeats labelComponentInit. It returns the result of setting the margin, which is
+     * the last of the three property sets.
+     */
+    static Object labelComponentSetup() throws Throwable {
+        SimpleSymbol component = spacerComponent;
+        runtime.setAndCoerceProperty$Ex(component, widthProp, labelWidthValue, symNumber);
+        SimpleSymbol paddingProperty = paddingProp;
+        SimpleSymbol textKind = symText;
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+    }
+
+    /**
+     * Unlike the label and content setups, this one leaves the padding at zero but sets a margin
+     * of "20,0,0,0". The height uses the same fill-parent value as the content component.
+     */
+    static Object arrangementComponentSetup() throws Throwable {
+        SimpleSymbol component = arrangementComponent;
+        SimpleSymbol arrangementWidthProperty = arrangementWidthProp;
+        IntNum arrangementWidth = arrangementWidthValue;
+        SimpleSymbol numberKind = symNumber;
+        runtime.setAndCoerceProperty$Ex(component, arrangementWidthProperty, arrangementWidth, numberKind);
+        SimpleSymbol paddingProperty = paddingProp;
+        SimpleSymbol textKind = symText;
+        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "20,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numberKind);
+    }
+
+    /*
+     * Sets up the look of a login screen on the App Inventor runtime. Each static configure method
+     * writes a fixed batch of properties onto one component through runtime.setAndCoerceProperty$Ex,
+     * which first converts each value to the type named by symText, symNumber or symBoolean.
+     * Components and property names are SimpleSymbol constants, and numeric values are IntNum
+     * constants, all in static final fields that every method shares. Most methods come in First and
+     * Second pairs that write the same values, so calling either one, or both in any order, leaves the
+     * component in the same state. Each method returns the result of its last property write, and any
+     * failure is passed up as a Throwable.
+     */
+    /**
+     * As a Form subclass this is an App Inventor screen, but none of the static methods below needs an
+     * instance: they act only through the shared symbol and number constants.
+     */
+    /**
+     * symText, symNumber and symBoolean are the type tags passed as the last argument of every
+     * property write, and they decide how each value is converted: text, number or boolean.
+     */
+    /**
+     * The remaining fields are of two kinds. SimpleSymbol fields name either a component
+     * (textBox2, button, alertComponent) or a property (the prop* names). IntNum fields are the
+     * numeric values written. A field's name does not always match where it is used: fontSizeValue
+     * is written to propIcon, and passwordTextSize to propHintColor.
+     */
+    static final SimpleSymbol propIcon;
+    static final IntNum backgroundValue;
+    static final SimpleSymbol propBackground;
+    static final SimpleSymbol propHintText;
+    static final IntNum sizeNo;
+    static final SimpleSymbol propErrorText;
+    static final IntNum alertSize;
+    static final SimpleSymbol label3;
+    static final SimpleSymbol propHintColor;
+    static final IntNum widthPx;
+    static final SimpleSymbol propMaxLength;
+    static final IntNum passwordValue;
+    static final SimpleSymbol passwordBox;
+    static final SimpleSymbol screenLabel;
+    static final IntNum heightAuto;
+    /**
+     * value0 is shared by the panel's propFontSize and the passwordBox's propTextSize, so changing
+     * it affects both components.
+     */
+    static final IntNum value0;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propRadius;
+    static final SimpleSymbol propSpacing;
+    static final SimpleSymbol propPadded;
+    /**
+     * propBorderValue is written to four panel properties (border, padded, spacing, radius), so
+     * one edit here changes all four together.
+     */
+    static final IntNum propBorderValue;
+    static final SimpleSymbol propBorder;
+    static final SimpleSymbol propEnabled;
+    static final SimpleSymbol button2;
+    static final IntNum buttonWidth;
+    static final SimpleSymbol button;
+    static final IntNum numberHint;
+    static final SimpleSymbol textBox3;
+    static final IntNum hintValue;
+    static final SimpleSymbol propHintWidth;
+    static final IntNum textSize;
+    static final SimpleSymbol propTextSize;
+    static final SimpleSymbol textBox2;
+    static final SimpleSymbol labelOutline;
+    static final IntNum heightFill;
+    static final IntNum widthFill;
+    static final IntNum sizeFill;
+    static final SimpleSymbol textBoxComponent;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol propFontSizeLabel;
+    static final SimpleSymbol labelComponent;
+    static final IntNum button2Width;
+    static final SimpleSymbol propHeightValue;
+    static final SimpleSymbol propMargin;
+    static final SimpleSymbol propPadding;
+    static final IntNum sizeAutomatic;
+    static final SimpleSymbol propWidth;
+    static final IntNum passwordTextSize;
+    static final SimpleSymbol propHeight;
+    static final SimpleSymbol propVisible;
+    static final SimpleSymbol panelComponent;
+    static final IntNum valueOne;
+    static final SimpleSymbol propText;
+    static final SimpleSymbol alertComponent;
+
+    /**
+     * Writes four properties on labelComponent in sequence. Padding and margin go in as
+     * comma-separated text with four numbers, such as "20,0,0,0", and are coerced as text, not as
+     * numbers. The method returns the result of the last write, propHeightValue set to
+     * sizeAutomatic.
+     */
+    static Object configureLabelComponentSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelComponent, propFontSizeLabel, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(labelComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(labelComponent, propMargin, "20,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, propHeightValue, sizeAutomatic, symNumber);
+    }
+
+    /**
+     * Writes both propHeight and propHeightValue on textBoxComponent, with different constants
+     * (sizeFill and heightFill), because they are separate properties. Width takes widthFill, and
+     * only the second margin value is non-zero ("0,10,0,0").
+     */
+    static Object configureTextBoxComponentFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeight, sizeFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propWidth, widthFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propMargin, "0,10,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeightValue, heightFill, symNumber);
+    }
+
+    /**
+     * Writes exactly the same five values as configureTextBoxComponentFirst, so running both gives
+     * the same result as running either one.
+     */
+    static Object configureTextBoxComponentSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeight, sizeFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propWidth, widthFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propMargin, "0,10,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeightValue, heightFill, symNumber);
+    }
+
+    /**
+     * Only zeroes padding and margin on labelOutline and leaves every other property as it was.
+     */
+    static Object configureLabelOutlineFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelOutline, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(labelOutline, propMargin, "0,0,0,0", symText);
+    }
+
+    /**
+     * Identical to configureLabelOutlineFirst; the two writes are repeatable with no further
+     * effect.
+     */
+    static Object configureLabelOutlineSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelOutline, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(labelOutline, propMargin, "0,0,0,0", symText);
+    }
+
+    /**
+     * Fills textBox2 with the starting text "ENTER YOUR MOBILE" and sets its text size, its
+     * spacing and propHintWidth from hintValue. Calling this again later replaces whatever text is
+     * in the box with that starting text.
+     */
+    static Object configureTextBox2First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox2, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBox2, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox2, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox2, propText, "ENTER YOUR MOBILE", symText);
+        return runtime.setAndCoerceProperty$Ex(textBox2, propHintWidth, hintValue, symNumber);
+    }
+
+    /**
+     * Same writes as configureTextBox2First, including the reset of the box's text.
+     */
+    static Object configureTextBox2Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox2, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBox2, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox2, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox2, propText, "ENTER YOUR MOBILE", symText);
+        return runtime.setAndCoerceProperty$Ex(textBox2, propHintWidth, hintValue, symNumber);
+    }
+
+    /**
+     * Follows the same pattern as the textBox2 setup but writes "NUMBER" and numberHint. textSize
+     * is shared with textBox2, so both boxes change size together.
+     */
+    static Object configureTextBox3First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox3, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBox3, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox3, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox3, propText, "NUMBER", symText);
+        return runtime.setAndCoerceProperty$Ex(textBox3, propHintWidth, numberHint, symNumber);
+    }
+
+    /**
+     * Identical to configureTextBox3First, so either call leaves textBox3 in the same state.
+     */
+    static Object configureTextBox3Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox3, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBox3, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox3, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox3, propText, "NUMBER", symText);
+        return runtime.setAndCoerceProperty$Ex(textBox3, propHintWidth, numberHint, symNumber);
+    }
+
+    /**
+     * Sets width and spacing on button, then hides it by writing Boolean.FALSE as a boolean.
+     * Running this method, or its Second twin, after the button has been shown makes it hidden
+     * again.
+     */
+    static Object configureButtonFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button, propWidth, buttonWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(button, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(button, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(button, propVisible, Boolean.FALSE, symBoolean);
+    }
+
+    /**
+     * Same four writes as configureButtonFirst, so the button also ends up hidden here.
+     */
+    static Object configureButtonSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button, propWidth, buttonWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(button, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(button, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(button, propVisible, Boolean.FALSE, symBoolean);
+    }
+
+    /**
+     * Unlike button, button2 never has propVisible written here, so it keeps whatever visibility
+     * it already had.
+     */
+    static Object configureButton2First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2, propWidth, button2Width, symNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(button2, propMargin, "0,0,0,0", symText);
+    }
+
+    /**
+     * Identical to configureButton2First.
+     */
+    static Object configureButton2Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2, propWidth, button2Width, symNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(button2, propMargin, "0,0,0,0", symText);
+    }
+
+    /**
+     * Turns the panel on with Boolean.TRUE, gives border, padded, spacing and radius the same
+     * value, zeroes padding and margin, and then sets font size and height. The return value comes
+     * from the propHeightValue write with heightAuto.
+     */
+    static Object configurePanelComponentFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelComponent, propEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propBorder, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propPadded, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propSpacing, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propFontSize, value0, symNumber);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, propHeightValue, heightAuto, symNumber);
+    }
+
+    /**
+     * Same nine writes as configurePanelComponentFirst, in the same order.
+     */
+    static Object configurePanelComponentSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(panelComponent, propEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propBorder, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propPadded, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propSpacing, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propFontSize, value0, symNumber);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, propHeightValue, heightAuto, symNumber);
+    }
+
+    /**
+     * Gives screenLabel a margin of 2 on all four values, and sets its width and propHeightValue
+     * from the same sizeAutomatic constant. Font size uses fontSizeValue, the same constant that
+     * labelComponent uses.
+     */
+    static Object configureScreenLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenLabel, propFontSizeLabel, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propWidth, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propMargin, "2,2,2,2", symText);
+        return runtime.setAndCoerceProperty$Ex(screenLabel, propHeightValue, sizeAutomatic, symNumber);
+    }
+
+    /**
+     * Identical to configureScreenLabelFirst.
+     */
+    static Object configureScreenLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenLabel, propFontSizeLabel, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propWidth, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propMargin, "2,2,2,2", symText);
+        return runtime.setAndCoerceProperty$Ex(screenLabel, propHeightValue, sizeAutomatic, symNumber);
+    }
+
+    /**
+     * passwordBox is the only component here with non-zero padding ("5,5,5,5"). Its width and
+     * propHeightValue share widthPx, so changing that constant resizes it in both ways.
+     */
+    static Object configurePasswordBoxFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(passwordBox, propHeight, passwordValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propTextSize, value0, symNumber);
+        // The max length goes in as the text "5" with symText, so it is converted as text, not as
+        // an IntNum number.
+        runtime.setAndCoerceProperty$Ex(passwordBox, propMaxLength, "5", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propWidth, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propPadding, "5,5,5,5", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propHintColor, passwordTextSize, symNumber);
+        // Writes the literal text "f10b" as given, with no further processing in this method.
+        runtime.setAndCoerceProperty$Ex(passwordBox, propText, "f10b", symText);
+        return runtime.setAndCoerceProperty$Ex(passwordBox, propHeightValue, widthPx, symNumber);
+    }
+
+    /**
+     * Same nine writes as configurePasswordBoxFirst, including the text "f10b" and the text-typed
+     * max length.
+     */
+    static Object configurePasswordBoxSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(passwordBox, propHeight, passwordValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propTextSize, value0, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propMaxLength, "5", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propWidth, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propPadding, "5,5,5,5", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propHintColor, passwordTextSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propText, "f10b", symText);
+        return runtime.setAndCoerceProperty$Ex(passwordBox, propHeightValue, widthPx, symNumber);
+    }
+
+    /**
+     * Zeroes label3's padding and margin and sets propHeightValue from valueOne. Nothing else
+     * about the label is changed.
+     */
+    static Object configureLabel3First() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label3, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(label3, propHeightValue, valueOne, symNumber);
+    }
+
+    /**
+     * Identical to configureLabel3First.
+     */
+    static Object configureLabel3Second() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label3, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(label3, propHeightValue, valueOne, symNumber);
+    }
+
+    /**
+     * Sets up alertComponent with two fixed messages: the error text about blank or wrong mobile
+     * input, and the hint "Enter mobile number". It also sets size, background, icon and height.
+     * Both messages are plain text, so editing them needs no other change.
+     */
+    static Object configureAlertComponentFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(alertComponent, propHeight, alertSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(alertComponent, propErrorText, "Input is blank or mobile number is not correct", symText);
+        runtime.setAndCoerceProperty$Ex(alertComponent, propTextSize, sizeNo, symNumber);
+        runtime.setAndCoerceProperty$Ex(alertComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(alertComponent, propHintText, "Enter mobile number", symText);
+        runtime.setAndCoerceProperty$Ex(alertComponent, propBackground, backgroundValue, symNumber);
+        // The icon takes fontSizeValue, the same IntNum used for label font sizes, so editing that
+        // constant also changes this icon value.
+        runtime.setAndCoerceProperty$Ex(alertComponent, propIcon, fontSizeValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(alertComponent, propHeightValue, sizeAutomatic, symNumber);
+    }
+
+    /*
+     * Sets up the look of a login screen's components, one component at a time. Each static helper
+     * takes a component symbol and writes a fixed list of property values through
+     * runtime.setAndCoerceProperty$Ex, tagging every value with one of three type symbols so the
+     * runtime can coerce it. Components come in init/apply pairs that write the same properties with
+     * the same values in the same order, so running both, or either one twice, ends in the same state.
+     * All values come from shared static constants or string literals, and no helper keeps state of
+     * its own. Each helper returns whatever the runtime gives back for its last write. A Throwable
+     * from any write stops the helper there and leaves the earlier writes applied.
+     */
+    /**
+     * The property helpers are static and name components only by symbol, so they can run without an
+     * instance of this class.
+     */
+  // Type tags passed to the runtime when a property value is coerced
+  static final SimpleSymbol textType;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol booleanType;
+
+  // Component names
+  static final SimpleSymbol mobileBox;
+  /**
+   * The runtime resolves each component from the symbol it is given, so a symbol must carry the
+   * component's own name, not this Java field's name.
+   */
+  static final SimpleSymbol formCard;
+  static final SimpleSymbol iconRow;
+  static final SimpleSymbol iconLabel;
+  static final SimpleSymbol rowDivider;
+  static final SimpleSymbol passwordTextBox;
+  static final SimpleSymbol buttonSpacer;
+  static final SimpleSymbol submitButton;
+  static final SimpleSymbol firstHiddenLayout;
+  static final SimpleSymbol footerSpacer;
+  static final SimpleSymbol secondHiddenLayout;
+
+  // Property names
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol errorMessageProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol hintProperty;
+  static final SimpleSymbol inputTypeProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol shadowEnabledProperty;
+  static final SimpleSymbol topLeftRadiusProperty;
+  static final SimpleSymbol topRightRadiusProperty;
+  static final SimpleSymbol bottomLeftRadiusProperty;
+  static final SimpleSymbol bottomRightRadiusProperty;
+  static final SimpleSymbol cardElevationProperty;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol roundnessProperty;
+  static final SimpleSymbol textStyleProperty;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol visibleProperty;
+  /**
+   * Only the footer spacer pair uses this property; they size that spacer with it instead of
+   * heightProperty.
+   */
+  static final SimpleSymbol footerSizeProperty;
+
+  // Property values
+  static final IntNum mobileBoxColor;
+  static final IntNum passwordBoxColor;
+  static final IntNum iconColor;
+  static final IntNum submitButtonColor;
+  static final IntNum inputFontSize;
+  static final IntNum iconFontSize;
+  static final IntNum mobileInputType;
+  static final IntNum passwordInputType;
+  /**
+   * This one value serves as the text alignment of both input boxes and as the vertical alignment
+   * of the icon row and the first hidden layout, so changing it moves all four.
+   */
+  static final IntNum centerAlignment;
+  /**
+   * Used as the width of the input boxes, the icon row and both hidden layouts, and also as the
+   * height of the icon row and both hidden layouts.
+   */
+  static final IntNum fillParentSize;
+  /**
+   * One radius serves all four corners of the card; giving one corner a different radius needs a
+   * separate constant.
+   */
+  static final IntNum cornerRadius;
+  static final IntNum cardElevation;
+  static final IntNum cardWidth;
+  static final IntNum iconSize;
+  /**
+   * Also written as the icon label's text style, so editing it changes that label as well as the
+   * horizontal alignment of both hidden layouts.
+   */
+  static final IntNum alignHorizontalValue;
+  static final IntNum dividerWidth;
+  static final IntNum buttonSpacerHeight;
+  static final IntNum buttonTextStyle;
+  static final IntNum submitButtonWidth;
+  static final IntNum footerSize;
+
+  /**
+   * Writes eight properties to the mobile-number box, from background through width. Each write is
+   * independent, so the order only decides which result is returned, here the width write's.
+   */
+  static Object applyMobileBox() throws Throwable {
+    SimpleSymbol component = mobileBox;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, mobileBoxColor, numberType);
+    // The message is only stored as a property here; nothing in this class checks the input
+    // against it.
+    runtime.setAndCoerceProperty$Ex(component, errorMessageProperty, "Input is blank or mobile number is not correct", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, inputFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, hintProperty, "Enter mobile number", textType);
+    // Apart from this input type, the two input boxes differ only in background, error message and
+    // hint. Font size, margin, alignment and width come from the same constants.
+    runtime.setAndCoerceProperty$Ex(component, inputTypeProperty, mobileInputType, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Enables the shadow, rounds all four corners equally, zeroes margin and padding, then sets
+   * elevation and a fixed card width instead of filling the parent.
+   */
+  static Object initFormCard() throws Throwable {
+    SimpleSymbol component = formCard;
+    // The shadow flag is a Boolean tagged with booleanType, unlike the size values, which are
+    // tagged numberType.
+    runtime.setAndCoerceProperty$Ex(component, shadowEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, topLeftRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, topRightRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, bottomLeftRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, bottomRightRadiusProperty, cornerRadius, numberType);
+    // Margin and padding are four comma-separated values passed as plain text; the runtime, not
+    // this class, splits and reads them.
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, cardElevationProperty, cardElevation, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, cardWidth, numberType);
+  }
+
+  /**
+   * Repeats initFormCard write for write. An edit to only one of the pair would make the card's
+   * final look depend on which of the two ran last.
+   */
+  static Object applyFormCard() throws Throwable {
+    SimpleSymbol component = formCard;
+    runtime.setAndCoerceProperty$Ex(component, shadowEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, topLeftRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, topRightRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, bottomLeftRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, bottomRightRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, cardElevationProperty, cardElevation, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, cardWidth, numberType);
+  }
+
+  /**
+   * Centres children vertically, fills the parent in both directions and pads each side by 2 while
+   * keeping a zero margin.
+   */
+  static Object initIconRow() throws Throwable {
+    SimpleSymbol component = iconRow;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    // Unlike most components here, the icon row gets non-zero padding, written as "2,2,2,2" for
+    // its four sides.
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "2,2,2,2", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Same five writes as initIconRow, in the same order.
+   */
+  static Object applyIconRow() throws Throwable {
+    SimpleSymbol component = iconRow;
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "2,2,2,2", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Height and width both take iconSize, so the label is square, with a 5 margin on each side and
+   * no padding.
+   */
+  static Object initIconLabel() throws Throwable {
+    SimpleSymbol component = iconLabel;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, iconColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
+    // Roundness goes through as the text "5" with textType, while the label's sizes go through as
+    // numbers.
+    runtime.setAndCoerceProperty$Ex(component, roundnessProperty, "5", textType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, iconSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "5,5,5,5", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, textStyleProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "f084", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, iconSize, numberType);
+  }
+
+  /**
+   * Same nine writes as initIconLabel, ending with the width write whose result is returned.
+   */
+  static Object applyIconLabel() throws Throwable {
+    SimpleSymbol component = iconLabel;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, iconColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, roundnessProperty, "5", textType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, iconSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "5,5,5,5", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, textStyleProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "f084", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, iconSize, numberType);
+  }
+
+  /**
+   * Width is the only size this helper sets; the divider's height stays at whatever the runtime
+   * already holds.
+   */
+  static Object initRowDivider() throws Throwable {
+    SimpleSymbol component = rowDivider;
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, dividerWidth, numberType);
+  }
+
+  /**
+   * Identical to initRowDivider.
+   */
+  static Object applyRowDivider() throws Throwable {
+    SimpleSymbol component = rowDivider;
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, dividerWidth, numberType);
+  }
+
+  /**
+   * Follows the mobile box's sequence exactly, swapping in the password background, a shorter
+   * error message, its own hint and passwordInputType.
+   */
+  static Object initPasswordBox() throws Throwable {
+    SimpleSymbol component = passwordTextBox;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, passwordBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, errorMessageProperty, "Input is blank", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, inputFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, hintProperty, "Enter password", textType);
+    runtime.setAndCoerceProperty$Ex(component, inputTypeProperty, passwordInputType, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Same writes as initPasswordBox; both must change together to keep the field consistent.
+   */
+  static Object applyPasswordBox() throws Throwable {
+    SimpleSymbol component = passwordTextBox;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, passwordBoxColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, errorMessageProperty, "Input is blank", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, inputFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, hintProperty, "Enter password", textType);
+    runtime.setAndCoerceProperty$Ex(component, inputTypeProperty, passwordInputType, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Sets only the height and zero spacing. Because no width is written, the value returned comes
+   * from the padding write.
+   */
+  static Object initButtonSpacer() throws Throwable {
+    SimpleSymbol component = buttonSpacer;
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, buttonSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+  }
+
+  /**
+   * Mirrors initButtonSpacer.
+   */
+  static Object applyButtonSpacer() throws Throwable {
+    SimpleSymbol component = buttonSpacer;
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, buttonSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+  }
+
+  /**
+   * The button takes submitButtonWidth rather than fillParentSize, so it does not stretch across
+   * the card as the input boxes do.
+   */
+  static Object initSubmitButton() throws Throwable {
+    SimpleSymbol component = submitButton;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, submitButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, textStyleProperty, buttonTextStyle, numberType);
+    // The label is a fixed literal, written on every init or apply call, so a runtime change to
+    // the text is overwritten when either helper runs again.
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "SUBMIT", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, submitButtonWidth, numberType);
+  }
+
+  /**
+   * Same five writes as initSubmitButton.
+   */
+  static Object applySubmitButton() throws Throwable {
+    SimpleSymbol component = submitButton;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, submitButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, textStyleProperty, buttonTextStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "SUBMIT", textType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, submitButtonWidth, numberType);
+  }
+
+  /**
+   * Lays out a full-size, centred container and hides it. It stays hidden until something else
+   * sets Visible back to true.
+   */
+  static Object initFirstHiddenLayout() throws Throwable {
+    SimpleSymbol component = firstHiddenLayout;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    // Visible is written as false on every call, so running either helper of this pair after the
+    // layout has been shown hides it again.
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Same seven writes as initFirstHiddenLayout, including the one that hides the layout.
+   */
+  static Object applyFirstHiddenLayout() throws Throwable {
+    SimpleSymbol component = firstHiddenLayout;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Sizes the spacer through footerSizeProperty, then zeroes margin and padding. The result
+   * returned is the padding write's.
+   */
+  static Object initFooterSpacer() throws Throwable {
+    SimpleSymbol component = footerSpacer;
+    runtime.setAndCoerceProperty$Ex(component, footerSizeProperty, footerSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+  }
+
+  /**
+   * Identical to initFooterSpacer.
+   */
+  static Object applyFooterSpacer() throws Throwable {
+    SimpleSymbol component = footerSpacer;
+    runtime.setAndCoerceProperty$Ex(component, footerSizeProperty, footerSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+  }
+
+  /**
+   * Like the first hidden layout but with no vertical alignment write, so that property keeps its
+   * existing value. Visible is still forced to false before the width is set.
+   */
+  static Object initSecondHiddenLayout() throws Throwable {
+    SimpleSymbol component = secondHiddenLayout;
+    runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(component, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
+  }
+
+    /*
+     * Applies fixed property values to a set of horizontal arrangement components, with one helper per
+     * component. Each static helper names its target with a symbol. It then makes a run of
+     * runtime.setAndCoerceProperty$Ex calls, each pairing a property symbol with a value and a type
+     * tag (symNumber, symText or symBoolean) so the runtime can coerce the value before setting it.
+     * All helpers share the static symbol and IntNum constants declared at the top, so changing one
+     * constant changes every helper that passes it. Most helpers come in pairs, a base and an Alt
+     * version, that set the same properties to the same values. The helpers hold no state of their own
+     * and may run in any order, though a later call overwrites what an earlier one set on the same
+     * component.
+     */
+    // Static layout helpers that set properties on arrangement components.
+    /**
+     * Type tags passed as the last argument of every setter call: symText for the margin, padding
+     * and caption strings, symNumber for IntNum values, and symBoolean for the visibility flags.
+     */
+    /**
+     * Symbols naming the target components; each helper passes exactly one of them as the first
+     * argument, and every later call in that helper changes the same component.
+     */
+    static final SimpleSymbol symHorizontalArrangement6;
+    /**
+     * Numeric values handed to the setters. Their names do not always match the property they
+     * feed: numHeight1 also sets alignment, numWidth3 feeds symHeightAlt, and numAlign1 feeds
+     * symTextSize, so check every use before changing one.
+     */
+    static final IntNum numAlign5;
+    static final IntNum numWidth6;
+    static final IntNum numAlign4;
+    static final IntNum numWidth5;
+    static final SimpleSymbol symHorizontalArrangement12;
+    static final SimpleSymbol symHorizontalArrangement11;
+    static final SimpleSymbol symHorizontalArrangement10;
+    static final IntNum numAlign3;
+    static final SimpleSymbol symPinLabel;
+    static final IntNum numAlign2;
+    static final SimpleSymbol symHorizontalArrangement8;
+    static final SimpleSymbol symHorizontalArrangement7;
+    static final IntNum numWidth7;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final SimpleSymbol symHorizontalArrangement3;
+    /**
+     * Property-name symbols; symAlignHorizontalName, symWidthAlt, symFillWidth and symWidthB are separate
+     * fields, and a helper sets only the ones it names.
+     */
+    static final SimpleSymbol symTextSize;
+    static final SimpleSymbol symHeightD;
+    static final SimpleSymbol symHeightC;
+    static final SimpleSymbol symHeightB;
+    static final IntNum numWidth4;
+    static final SimpleSymbol symWidthB;
+    static final SimpleSymbol symCompatPaddingName;
+    static final SimpleSymbol symAlignAlt;
+    static final IntNum numWidth3;
+    static final SimpleSymbol symHeightAlt;
+    static final IntNum numAlign1;
+    static final IntNum numHeight3;
+    static final IntNum numWidth2;
+    static final SimpleSymbol symWidthAlt;
+    static final IntNum numHeight2;
+    static final SimpleSymbol symAlignment;
+    static final SimpleSymbol symPadding;
+    static final SimpleSymbol symMargins;
+    static final IntNum numHeight1;
+    static final SimpleSymbol symHeight;
+    static final IntNum numWidth1;
+    static final SimpleSymbol symAlignHorizontalName;
+    static final SimpleSymbol symFillWidth;
+    static final SimpleSymbol symHorizontalArrangement2;
+    /**
+     * Two separate visibility fields are in use: applyInitialLayout sets symVisibleProp to false,
+     * while applyLayoutFull sets symCompatPaddingName to true.
+     */
+    static final SimpleSymbol symVisibleProp;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final SimpleSymbol symTextProp;
+
+    /**
+     * Sets width, height, zero margins and padding on symHorizontalArrangement1, then hides it
+     * through symVisibleProp and finally sets alignment. It returns whatever the last setter call
+     * returns. A setter that throws aborts the remaining calls and leaves the earlier properties
+     * already applied.
+     */
+    static Object applyInitialLayout() throws Throwable {
+        Object obj = symHorizontalArrangement1;
+        SimpleSymbol simpleSymbol = symAlignHorizontalName;
+        IntNum intNum = numWidth1;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symHeight;
+        IntNum intNum2 = numHeight1;
+        // intNum2 holds numHeight1 and is reused for alignment on the last line, so height and
+        // alignment get the same value.
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
+        SimpleSymbol simpleSymbol4 = symMargins;
+        SimpleSymbol simpleSymbol5 = symText;
+        // Margins and padding are four comma-separated numbers passed as text, so they carry the
+        // symText tag rather than symNumber.
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol5);
+        // Visibility uses the symBoolean tag; after this call the arrangement is hidden until
+        // something sets the property back.
+        runtime.setAndCoerceProperty$Ex(obj, symVisibleProp, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, intNum2, simpleSymbol2);
+    }
+
+    /**
+     * Sets only height, margins and padding on symHorizontalArrangement3; width, alignment and
+     * visibility keep whatever values they already had.
+     */
+    static Object applyLayoutHidden() throws Throwable {
+        Object obj = symHorizontalArrangement3;
+        runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight2, symNumber);
+        SimpleSymbol simpleSymbol = symMargins;
+        SimpleSymbol simpleSymbol2 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
+    }
+
+    /**
+     * Sets the same three properties to the same values as applyLayoutHidden on the same
+     * component, so calling both leaves the component as one call would; edit the two together to
+     * keep them equal.
+     */
+    static Object applyLayoutHiddenAlt() throws Throwable {
+        Object obj = symHorizontalArrangement3;
+        runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight2, symNumber);
+        SimpleSymbol simpleSymbol = symMargins;
+        SimpleSymbol simpleSymbol2 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
+    }
+
+    /**
+     * Sets the symWidthAlt property from numWidth2 on symHorizontalArrangement4, then zero
+     * margins, padding with only the first of its four entries at 20, and alignment.
+     */
+    static Object applyLayoutTop() throws Throwable {
+        Object obj = symHorizontalArrangement4;
+        SimpleSymbol simpleSymbol = symWidthAlt;
+        IntNum intNum = numWidth2;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "20,0,0,0", simpleSymbol4);
+        // Alignment takes numHeight1, the same constant that applyInitialLayout and applyLayoutTwo
+        // use for height.
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numHeight1, simpleSymbol2);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutTop with the same values.
+     */
+    static Object applyLayoutTopAlt() throws Throwable {
+        Object obj = symHorizontalArrangement4;
+        SimpleSymbol simpleSymbol = symWidthAlt;
+        IntNum intNum = numWidth2;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "20,0,0,0", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numHeight1, simpleSymbol2);
+    }
+
+    /**
+     * Sets symFillWidth to numWidth7 and height to numHeight3 on symHorizontalArrangement5. It
+     * then sets zero margins, padding with only the second entry at 10, and alignment from
+     * numAlign1.
+     */
+    static Object applyLayoutTen() throws Throwable {
+        Object obj = symHorizontalArrangement5;
+        SimpleSymbol simpleSymbol = symFillWidth;
+        IntNum intNum = numWidth7;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,10,0,0", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numAlign1, simpleSymbol2);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutTen with the same values.
+     */
+    static Object applyLayoutTenAlt() throws Throwable {
+        Object obj = symHorizontalArrangement5;
+        SimpleSymbol simpleSymbol = symFillWidth;
+        IntNum intNum = numWidth7;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,10,0,0", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numAlign1, simpleSymbol2);
+    }
+
+    /**
+     * Only zeroes the margins and padding of symHorizontalArrangement7; no size, visibility, text
+     * or alignment is touched.
+     */
+    static Object applyLayoutEmpty() throws Throwable {
+        Object obj = symHorizontalArrangement7;
+        SimpleSymbol simpleSymbol = symMargins;
+        SimpleSymbol simpleSymbol2 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
+    }
+
+    /**
+     * Same two settings as applyLayoutEmpty on the same component.
+     */
+    static Object applyLayoutEmptyAlt() throws Throwable {
+        Object obj = symHorizontalArrangement7;
+        SimpleSymbol simpleSymbol = symMargins;
+        SimpleSymbol simpleSymbol2 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
+    }
+
+    /**
+     * Gives symHorizontalArrangement8 the symHeightAlt property from numWidth3, zero margins and
+     * padding, and the caption "SET NEW" through symTextProp. It ends by setting symAlignAlt from
+     * numAlign2.
+     */
+    static Object applyLayoutSetNew() throws Throwable {
+        Object obj = symHorizontalArrangement8;
+        SimpleSymbol simpleSymbol = symHeightAlt;
+        IntNum intNum = numWidth3;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
+        // The caption is a literal, so changing the label means editing this line and the matching
+        // line in applyLayoutSetNewAlt.
+        runtime.setAndCoerceProperty$Ex(obj, symTextProp, "SET NEW", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignAlt, numAlign2, simpleSymbol2);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutSetNew with the same values.
+     */
+    static Object applyLayoutSetNewAlt() throws Throwable {
+        Object obj = symHorizontalArrangement8;
+        SimpleSymbol simpleSymbol = symHeightAlt;
+        IntNum intNum = numWidth3;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symTextProp, "SET NEW", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignAlt, numAlign2, simpleSymbol2);
+    }
+
+    /**
+     * Follows the same steps as applyLayoutSetNew but targets symPinLabel with the
+     * caption "PIN" and numAlign3. The two components therefore share size and spacing and differ
+     * only in text and symAlignAlt value.
+     */
+    static Object applyLayoutPin() throws Throwable {
+        Object obj = symPinLabel;
+        SimpleSymbol simpleSymbol = symHeightAlt;
+        IntNum intNum = numWidth3;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symTextProp, "PIN", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignAlt, numAlign3, simpleSymbol2);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutPin with the same values.
+     */
+    static Object applyLayoutPinAlt() throws Throwable {
+        Object obj = symPinLabel;
+        SimpleSymbol simpleSymbol = symHeightAlt;
+        IntNum intNum = numWidth3;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symTextProp, "PIN", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignAlt, numAlign3, simpleSymbol2);
+    }
+
+    /**
+     * Follows the pattern of applyLayoutHidden for symHorizontalArrangement10, with height
+     * numHeight3, the same height constant applyLayoutTen uses.
+     */
+    static Object applyLayoutHidden2() throws Throwable {
+        Object obj = symHorizontalArrangement10;
+        runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, symNumber);
+        SimpleSymbol simpleSymbol = symMargins;
+        SimpleSymbol simpleSymbol2 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutHidden2 with the same values.
+     */
+    static Object applyLayoutHidden2Alt() throws Throwable {
+        Object obj = symHorizontalArrangement10;
+        runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, symNumber);
+        SimpleSymbol simpleSymbol = symMargins;
+        SimpleSymbol simpleSymbol2 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
+    }
+
+    /**
+     * Sets width numWidth1, zero margins and padding, and alignment numHeight1 on
+     * symHorizontalArrangement11. These match applyInitialLayout's width and alignment, without
+     * its height or visibility step.
+     */
+    static Object applyLayoutFlat() throws Throwable {
+        Object obj = symHorizontalArrangement11;
+        SimpleSymbol simpleSymbol = symAlignHorizontalName;
+        IntNum intNum = numWidth1;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numHeight1, simpleSymbol2);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutFlat with the same values.
+     */
+    static Object applyLayoutFlatAlt() throws Throwable {
+        Object obj = symHorizontalArrangement11;
+        SimpleSymbol simpleSymbol = symAlignHorizontalName;
+        IntNum intNum = numWidth1;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symMargins;
+        SimpleSymbol simpleSymbol4 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numHeight1, simpleSymbol2);
+    }
+
+    /**
+     * Zeroes the margins and padding of symHorizontalArrangement12 and sets the caption "Enter New
+     * Mpin". It then sets two alignment properties: symAlignAlt from numAlign4, and symAlignment
+     * from numWidth5.
+     */
+    static Object applyLayoutEnterMpin() throws Throwable {
+        Object obj = symHorizontalArrangement12;
+        SimpleSymbol simpleSymbol = symMargins;
+        SimpleSymbol simpleSymbol2 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symTextProp, "Enter New Mpin", simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symAlignAlt;
+        IntNum intNum = numAlign4;
+        // simpleSymbol4 is the symNumber tag, reused for both alignment setters that follow.
+        SimpleSymbol simpleSymbol4 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum, simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numWidth5, simpleSymbol4);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutEnterMpin with the same values.
+     */
+    static Object applyLayoutEnterMpinAlt() throws Throwable {
+        Object obj = symHorizontalArrangement12;
+        SimpleSymbol simpleSymbol = symMargins;
+        SimpleSymbol simpleSymbol2 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symTextProp, "Enter New Mpin", simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symAlignAlt;
+        IntNum intNum = numAlign4;
+        SimpleSymbol simpleSymbol4 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum, simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numWidth5, simpleSymbol4);
+    }
+
+    /**
+     * Sets the most properties of any helper, all on symHorizontalArrangement2: fill width,
+     * visibility true through symCompatPaddingName, four size properties from numWidth4, zero margins and
+     * padding, symTextSize from numAlign1, and alignment from numAlign5.
+     */
+    static Object applyLayoutFull() throws Throwable {
+        Object obj = symHorizontalArrangement2;
+        SimpleSymbol simpleSymbol = symFillWidth;
+        IntNum intNum = numWidth6;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symCompatPaddingName, Boolean.TRUE, symBoolean);
+        SimpleSymbol simpleSymbol3 = symWidthB;
+        IntNum intNum2 = numWidth4;
+        // intNum2 is read once and passed to symWidthB, symHeightB, symHeightC and symHeightD, so
+        // those four properties always receive the same value.
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symHeightB, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symHeightC, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symHeightD, intNum2, simpleSymbol2);
+        SimpleSymbol simpleSymbol4 = symMargins;
+        SimpleSymbol simpleSymbol5 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol5);
+        // numAlign1 is also the alignment value in applyLayoutTen, so changing it affects text
+        // size here and alignment there.
+        runtime.setAndCoerceProperty$Ex(obj, symTextSize, numAlign1, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numAlign5, simpleSymbol2);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutFull with the same values.
+     */
+    static Object applyLayoutFullAlt() throws Throwable {
+        Object obj = symHorizontalArrangement2;
+        SimpleSymbol simpleSymbol = symFillWidth;
+        IntNum intNum = numWidth6;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symCompatPaddingName, Boolean.TRUE, symBoolean);
+        SimpleSymbol simpleSymbol3 = symWidthB;
+        IntNum intNum2 = numWidth4;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symHeightB, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symHeightC, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symHeightD, intNum2, simpleSymbol2);
+        SimpleSymbol simpleSymbol4 = symMargins;
+        SimpleSymbol simpleSymbol5 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(obj, symTextSize, numAlign1, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numAlign5, simpleSymbol2);
+    }
+
+    /**
+     * Mirrors applyInitialLayout for symHorizontalArrangement6, with three differences: it sets
+     * symWidthAlt from numWidth2, uses padding of 2 on all four entries, and skips the visibility
+     * step. Height and alignment again share numHeight1 through intNum2.
+     */
+    static Object applyLayoutTwo() throws Throwable {
+        Object obj = symHorizontalArrangement6;
+        SimpleSymbol simpleSymbol = symWidthAlt;
+        IntNum intNum = numWidth2;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symHeight;
+        IntNum intNum2 = numHeight1;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
+        SimpleSymbol simpleSymbol4 = symMargins;
+        SimpleSymbol simpleSymbol5 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "2,2,2,2", simpleSymbol5);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, intNum2, simpleSymbol2);
+    }
+
+    /**
+     * Performs exactly the steps of applyLayoutTwo with the same values.
+     */
+    static Object applyLayoutTwoAlt() throws Throwable {
+        Object obj = symHorizontalArrangement6;
+        SimpleSymbol simpleSymbol = symWidthAlt;
+        IntNum intNum = numWidth2;
+        SimpleSymbol simpleSymbol2 = symNumber;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
+        SimpleSymbol simpleSymbol3 = symHeight;
+        IntNum intNum2 = numHeight1;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
+        SimpleSymbol simpleSymbol4 = symMargins;
+        SimpleSymbol simpleSymbol5 = symText;
+        runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
+        runtime.setAndCoerceProperty$Ex(obj, symPadding, "2,2,2,2", simpleSymbol5);
+        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, intNum2, simpleSymbol2);
+    }
+
+    /*
+     * Sets the design-time properties of an App Inventor form's widgets through the Kawa-based
+     * runtime, with one static method for each widget. Each method picks its widget by a SimpleSymbol
+     * and makes a run of runtime.setAndCoerceProperty$Ex calls. Every call takes the widget symbol, a
+     * property symbol, a value and a type tag that says how the value is coerced. The methods come in
+     * identical pairs (lambda82 and lambda83, lambda84 and lambda85, and so on), and lambda102 stands
+     * alone. All of them read only the shared static final fields and hold no state of their own.
+     */
+    /**
+     * Form subclass whose property methods are all static and use no instance fields, so they can run
+     * without a reference to a form object.
+     */
+  /**
+   * Type tags passed as the last argument of every call. symNumber goes with IntNum values,
+   * symText with strings and symBoolean with Boolean values. The tag decides the coercion, so a
+   * value keeps whatever kind its tag names.
+   */
+  /**
+   * The SimpleSymbol fields play two roles. Widget symbols such as symSpacer4 or symMpinBox go
+   * first in a call to choose the widget, and property symbols go second to choose what is set.
+   * Putting a symbol in the other role makes the call target the wrong thing.
+   */
+  static final SimpleSymbol symSpacer4;
+  static final SimpleSymbol symSpacer13;
+  /**
+   * The IntNum fields are only ever passed as values, and several are shared. For example,
+   * intAutomaticB is both a height and an alignment, intFillA feeds both symFontSizeB and
+   * symSizeA, and intFillB feeds both symFontBold and an alignment. Changing one constant changes
+   * every property it feeds.
+   */
+  static final IntNum intLevelC;
+  static final IntNum colorAmberB;
+  static final IntNum intSixty;
+  static final SimpleSymbol symSpacer6;
+  static final IntNum colorLightGrayB;
+  static final IntNum colorWhiteB;
+  static final SimpleSymbol symHorizontalArrangement9;
+  static final IntNum intNeg1090B;
+  static final IntNum intMinusOne;
+  static final IntNum intNeg1086B;
+  static final IntNum colorLoginIndicatorB;
+  static final SimpleSymbol symLabel12;
+  static final SimpleSymbol symConfirmMpinArr;
+  static final IntNum colorLightGrayC;
+  static final IntNum colorWhiteC;
+  static final SimpleSymbol symFontSizeB;
+  static final SimpleSymbol symHintColorName;
+  static final SimpleSymbol symHint;
+  static final IntNum intAutomaticA;
+  static final SimpleSymbol symErrorText;
+  static final SimpleSymbol symTextLabel;
+  static final SimpleSymbol symFontSizeA;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symPaddingD;
+  static final SimpleSymbol symPaddingC;
+  static final SimpleSymbol symPaddingB;
+  static final IntNum intZeroA;
+  static final SimpleSymbol symPaddingA;
+  static final SimpleSymbol symEnabled;
+  static final SimpleSymbol symHeightProp;
+  static final SimpleSymbol symFontSizeName;
+  static final IntNum intFillB;
+  static final IntNum intFillA;
+  static final SimpleSymbol symSizeA;
+  static final IntNum intCount;
+  static final SimpleSymbol symWidthName;
+  static final IntNum intAutomaticB;
+  static final SimpleSymbol symHeightName;
+  static final IntNum intNum;
+  static final SimpleSymbol symWidthA;
+  static final SimpleSymbol symBackgroundColorA;
+  static final SimpleSymbol symStatusLabel;
+  static final SimpleSymbol symFieldFour;
+  static final SimpleSymbol symVisible;
+  static final SimpleSymbol symConfirmBox;
+  static final SimpleSymbol symMpinBox;
+  static final SimpleSymbol symSetPinButton;
+  static final IntNum intTwo;
+  static final SimpleSymbol symButtonText;
+
+  /**
+   * Configures symMpinBox by setting its background, error text, width, margins, hint, text color,
+   * font size and height. It returns the result of the final call, which sets symWidthName.
+   */
+  static Object lambda82() throws Throwable {
+    SimpleSymbol simpleSymbol = symMpinBox;
+    // symMpinBox takes colorWhiteC and colorLightGrayC, while symConfirmBox takes colorWhiteB and
+    // colorLightGrayB, so the two boxes can be recolored independently.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteC, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symErrorText, "Input is blank", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    // Margins are sent as one text value of four comma-separated numbers under symText, not as a
+    // number. Every margin and padding string below uses the same form.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Enter New Mpin", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHintColorName, colorLightGrayC, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeB, intFillA, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+  /**
+   * Same calls and values as lambda82 for symMpinBox. Edit both together, or the two can leave the
+   * box in different states.
+   */
+  static Object lambda83() throws Throwable {
+    SimpleSymbol simpleSymbol = symMpinBox;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteC, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symErrorText, "Input is blank", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Enter New Mpin", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHintColorName, colorLightGrayC, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeB, intFillA, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+  /**
+   * Sets the width of symConfirmMpinArr through symWidthA with intNum, not through the symFontSizeName
+   * used by the boxes and the button. symFieldFour uses the same pair.
+   */
+  static Object lambda84() throws Throwable {
+    SimpleSymbol simpleSymbol = symConfirmMpinArr;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthA, intNum, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+  /**
+   * Duplicate of lambda84; keep the two identical.
+   */
+  static Object lambda85() throws Throwable {
+    SimpleSymbol simpleSymbol = symConfirmMpinArr;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthA, intNum, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+  /**
+   * Gives symLabel12 the text "Confirm Mpin" through symButtonText, the same property symbol
+   * symSetPinButton uses for "SET PIN". It then sets symHeightProp from colorLoginIndicatorB and
+   * symWidthName from intNeg1086B.
+   */
+  static Object lambda86() throws Throwable {
+    SimpleSymbol simpleSymbol = symLabel12;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "Confirm Mpin", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightProp, colorLoginIndicatorB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1086B, symNumber);
+  }
+
+  /**
+   * Duplicate of lambda86; keep the two identical.
+   */
+  static Object lambda87() throws Throwable {
+    SimpleSymbol simpleSymbol = symLabel12;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "Confirm Mpin", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightProp, colorLoginIndicatorB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1086B, symNumber);
+  }
+
+  /**
+   * Sets the background of symStatusLabel from intMinusOne and turns on symEnabled with
+   * Boolean.TRUE under the symBoolean tag.
+   */
+  static Object lambda88() throws Throwable {
+    SimpleSymbol simpleSymbol = symStatusLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, intMinusOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symEnabled, Boolean.TRUE, symBoolean);
+    // Padding is set in two forms. Each of the four single properties, symPaddingA to symPaddingD,
+    // gets intZeroA as a number, and then the combined symPadding gets "0,0,0,0" as text. A
+    // spacing change must update both forms to keep them in agreement.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingA, intZeroA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingB, intZeroA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingC, intZeroA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingD, intZeroA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+    // symFontBold takes intFillB, the same constant symSpacer13 uses for alignment, and it is
+    // coerced as a number rather than a Boolean.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, intFillB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1090B, symNumber);
+  }
+
+  /**
+   * Duplicate of lambda88, including the double padding setup; keep the two identical.
+   */
+  static Object lambda89() throws Throwable {
+    SimpleSymbol simpleSymbol = symStatusLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, intMinusOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symEnabled, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingA, intZeroA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingB, intZeroA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingC, intZeroA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingD, intZeroA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, intFillB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1090B, symNumber);
+  }
+
+  /**
+   * Unlike every other widget here, symHorizontalArrangement9 gets padding "2,2,2,2" instead of
+   * all zeros. symSizeA is set from intFillA, and both alignment and height come from
+   * intAutomaticB.
+   */
+  static Object lambda90() throws Throwable {
+    SimpleSymbol simpleSymbol = symHorizontalArrangement9;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symSizeA, intFillA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "2,2,2,2", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+  /**
+   * Duplicate of lambda90; keep the two identical.
+   */
+  static Object lambda91() throws Throwable {
+    SimpleSymbol simpleSymbol = symHorizontalArrangement9;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symSizeA, intFillA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "2,2,2,2", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+  /**
+   * Sets up symConfirmBox with the same calls as symMpinBox, but with the hint "Confirm Mpin" and
+   * the B color constants. Both boxes share the error text "Input is blank".
+   */
+  static Object lambda92() throws Throwable {
+    SimpleSymbol simpleSymbol = symConfirmBox;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symErrorText, "Input is blank", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Confirm Mpin", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHintColorName, colorLightGrayB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeB, intFillA, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+  /**
+   * Duplicate of lambda92; keep the two identical.
+   */
+  static Object lambda93() throws Throwable {
+    SimpleSymbol simpleSymbol = symConfirmBox;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symErrorText, "Input is blank", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Confirm Mpin", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHintColorName, colorLightGrayB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeB, intFillA, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+  /**
+   * The three spacer setups differ only in the value given to symHeightName: intSixty for
+   * symSpacer6, intFillB for symSpacer13 and intCount for symSpacer4. Margins and padding stay at
+   * zero. These methods end on the padding call, so they return its result rather than a height.
+   */
+  static Object lambda94() throws Throwable {
+    SimpleSymbol simpleSymbol = symSpacer6;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intSixty, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+  }
+
+  /**
+   * Duplicate of lambda94; keep the two identical.
+   */
+  static Object lambda95() throws Throwable {
+    SimpleSymbol simpleSymbol = symSpacer6;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intSixty, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+  }
+
+  /**
+   * Sets up symSetPinButton with background colorAmberB, the label "SET PIN" through
+   * symButtonText, intTwo for symTextLabel and intLevelC for its height.
+   */
+  static Object lambda96() throws Throwable {
+    SimpleSymbol simpleSymbol = symSetPinButton;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorAmberB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    // symFontSizeA gets the string "3" under symText. It is the only value in the class passed as
+    // a digit string rather than as an IntNum.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeA, "3", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextLabel, intTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "SET PIN", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intLevelC, symNumber);
+  }
+
+  /**
+   * Duplicate of lambda96; keep the two identical.
+   */
+  static Object lambda97() throws Throwable {
+    SimpleSymbol simpleSymbol = symSetPinButton;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorAmberB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeA, "3", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextLabel, intTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "SET PIN", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intLevelC, symNumber);
+  }
+
+  /**
+   * Same shape as lambda94, but for symSpacer13 with intFillB as the alignment.
+   */
+  static Object lambda98() throws Throwable {
+    SimpleSymbol simpleSymbol = symSpacer13;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFillB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+  }
+
+  /**
+   * Duplicate of lambda98; keep the two identical.
+   */
+  static Object lambda99() throws Throwable {
+    SimpleSymbol simpleSymbol = symSpacer13;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFillB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+  }
+
+  /**
+   * Same shape as lambda94, but for symSpacer4 with intCount as the alignment.
+   */
+  static Object lambda100() throws Throwable {
+    SimpleSymbol simpleSymbol = symSpacer4;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intCount, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+  }
+
+  /**
+   * Duplicate of lambda100; keep the two identical.
+   */
+  static Object lambda101() throws Throwable {
+    SimpleSymbol simpleSymbol = symSpacer4;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intCount, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+  }
+
+  /**
+   * Sets up symFieldFour with the same symWidthA and intNum pair as symConfirmMpinArr, alignment
+   * and height from intAutomaticB, and zero margins and padding. Unlike every other method, it has
+   * no identical twin.
+   */
+  static Object lambda102() throws Throwable {
+    SimpleSymbol simpleSymbol = symFieldFour;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthA, intNum, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
+    // The only visibility setting in the class. Boolean.FALSE under symBoolean leaves symFieldFour
+    // hidden once this runs, and the height is set after it.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symVisible, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+  }
+
+    /*
+     * Applies fixed display properties to the named components of an MPIN login screen: a main layout,
+     * spacers, a header, a content row, an MPIN input with hint and empty-message text, and a SUBMIT
+     * button. Each static method targets one component symbol and makes a series of
+     * runtime.setAndCoerceProperty$Ex calls with its properties, values and type symbols, all read
+     * from the shared static fields. The methods share no mutable state, so they can run in any order.
+     * Each one returns whatever its final setter call returns.
+     */
+    /**
+     * Form subclass that also implements Runnable. Every configuration method is static and works only
+     * through the runtime with component symbols, never through instance fields.
+     */
+    /**
+     * Component and property names are SimpleSymbol constants handed to the runtime. symText,
+     * symNumber and symBoolean are the type tags the runtime uses to coerce each value.
+     */
+    static final SimpleSymbol symSpacer30;
+    /**
+     * Numeric property values are IntNum constants. Several are shared across components, so
+     * changing one constant changes every property that uses it.
+     */
+    static final IntNum intSubmitButtonWidth;
+    static final IntNum colorSubmitText;
+    static final IntNum colorSubmitBackground;
+    static final SimpleSymbol symSpacer29;
+    static final IntNum colorHintText;
+    static final IntNum colorMpinBackground;
+    static final SimpleSymbol symHorizontalArrangement13;
+    static final IntNum intHeaderWidth;
+    static final IntNum intHeaderHeight;
+    static final IntNum intLoginIndicatorWidth;
+    static final IntNum colorLoginIndicator;
+    static final SimpleSymbol symLoginIndicatorTxt;
+    static final SimpleSymbol symEnterOtpArr2;
+    static final IntNum intSpacer26Height;
+    static final SimpleSymbol symSpacer26;
+    static final IntNum intSpacer29Height;
+    static final SimpleSymbol symInputRadius;
+    static final SimpleSymbol symHintColor;
+    static final IntNum intFontSizeValue;
+    static final SimpleSymbol symEmptyMessage;
+    static final SimpleSymbol symSubmitButtonText;
+    static final SimpleSymbol symLayoutHeight;
+    static final SimpleSymbol symShadowRadius;
+    static final SimpleSymbol symElevation;
+    static final SimpleSymbol symBorderWidth;
+    static final IntNum intHeaderStyleValue;
+    static final SimpleSymbol symCornerRadius;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symFontSize;
+    static final IntNum intSmallSize;
+    static final SimpleSymbol symAlignVertical;
+    static final IntNum intSpacer30Height;
+    static final SimpleSymbol symWidth;
+    static final SimpleSymbol symMargin;
+    static final IntNum intDefaultSize;
+    static final IntNum intAlignValue;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symHeaderLayout;
+    static final SimpleSymbol symMpinErrorLabel;
+    static final SimpleSymbol symSubmitButton;
+    static final SimpleSymbol symMainLayout;
+    static final IntNum intSubmitTextValue;
+    static final SimpleSymbol symTextProperty;
+
+    /**
+     * Sets six main-layout properties in sequence. The same intDefaultSize constant sets both
+     * Height and Width, so the two always stay equal.
+     */
+    static Object configureMainLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symMainLayout, symAlignHorizontal, intAlignValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMainLayout, symHeight, intDefaultSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMainLayout, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symMainLayout, symPadding, "0,0,0,0", symText);
+        // Visible is set to false, so this layout is not shown after configuration. Anything that
+        // needs it on screen must set Visible to true again afterwards.
+        runtime.setAndCoerceProperty$Ex(symMainLayout, symVisible, Boolean.FALSE, symBoolean);
+        // The method's result is the value this last setter returns, not a success flag. Any
+        // failure from the runtime is passed on as a Throwable.
+        return runtime.setAndCoerceProperty$Ex(symMainLayout, symWidth, intDefaultSize, symNumber);
+    }
+
+    /**
+     * Gives the top spacer its height from intSpacer26Height and zeroes its margin and padding.
+     * The string "0,0,0,0" holds four comma-separated zeros.
+     */
+    static Object configureSpacerTop() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symSpacer26, symHeight, intSpacer26Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer26, symMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symSpacer26, symPadding, "0,0,0,0", symText);
+    }
+
+    /**
+     * Makes the same three calls, in the same order and with the same values, as
+     * configureSpacerTop. Running either one, or both, leaves the spacer in the same state.
+     */
+    static Object configureSpacerTopAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symSpacer26, symHeight, intSpacer26Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer26, symMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symSpacer26, symPadding, "0,0,0,0", symText);
+    }
+
+    /**
+     * Configures the OTP arrangement with the same alignment constant and full-size width value as
+     * the main layout, and zero margin and padding. Unlike the main layout, it sets no Height and
+     * no Visible.
+     */
+    static Object configureEnterOtpLayout() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symAlignHorizontal, intAlignValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symWidth, intDefaultSize, symNumber);
+    }
+
+    /**
+     * Repeats configureEnterOtpLayout call for call, so the two leave identical property values.
+     */
+    static Object configureEnterOtpLayoutAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symAlignHorizontal, intAlignValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symWidth, intDefaultSize, symNumber);
+    }
+
+    /**
+     * Sets up the indicator text. Its colour comes from colorLoginIndicator and its width from its
+     * own intLoginIndicatorWidth rather than the shared default size.
+     */
+    static Object configureLoginIndicator() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symPadding, "0,0,0,0", symText);
+        // The literal "Login with Mpin" is assigned through symTextProperty, the same property
+        // symbol the submit button uses for its caption.
+        runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symTextProperty, "Login with Mpin", symText);
+        runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symTextColor, colorLoginIndicator, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symWidth, intLoginIndicatorWidth, symNumber);
+    }
+
+    /**
+     * Has the same body as configureLoginIndicator, so it produces the same text, colour and
+     * width.
+     */
+    static Object configureLoginIndicatorAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symTextProperty, "Login with Mpin", symText);
+        runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symTextColor, colorLoginIndicator, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLoginIndicatorTxt, symWidth, intLoginIndicatorWidth, symNumber);
+    }
+
+    /**
+     * Configures the header with nine properties. Enabled is set first, then the four style
+     * values, then margin, padding and the size pair last.
+     */
+    static Object configureHeader() throws Throwable {
+        // Enabled is set explicitly to true, the only boolean this method sets.
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symEnabled, Boolean.TRUE, symBoolean);
+        // intHeaderStyleValue feeds CornerRadius, BorderWidth, Elevation and ShadowRadius.
+        // Changing it alters all four at once.
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCornerRadius, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symBorderWidth, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symElevation, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symShadowRadius, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symPadding, "0,0,0,0", symText);
+        // Height goes through symLayoutHeight rather than the symHeight used by the other
+        // components, with its own constant, intHeaderHeight.
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symLayoutHeight, intHeaderHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHeaderLayout, symWidth, intHeaderWidth, symNumber);
+    }
+
+    /**
+     * Identical to configureHeader in calls, values and order.
+     */
+    static Object configureHeaderAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCornerRadius, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symBorderWidth, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symElevation, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symShadowRadius, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symLayoutHeight, intHeaderHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHeaderLayout, symWidth, intHeaderWidth, symNumber);
+    }
+
+    /**
+     * Configures the horizontal arrangement: vertical alignment from intSmallSize, intDefaultSize
+     * for both Height and Width, and zero margin.
+     */
+    static Object configureContentRow() throws Throwable {
+        // intSmallSize also supplies the MPIN field's InputRadius, so changing it alters both this
+        // alignment and that radius.
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, intSmallSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, intDefaultSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symMargin, "0,0,0,0", symText);
+        // Padding is "2,2,2,2", the only non-zero margin or padding string in this class.
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symPadding, "2,2,2,2", symText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intDefaultSize, symNumber);
+    }
+
+    /**
+     * Same sequence of calls as configureContentRow, with identical values.
+     */
+    static Object configureContentRowAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, intSmallSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, intDefaultSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symPadding, "2,2,2,2", symText);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intDefaultSize, symNumber);
+    }
+
+    /**
+     * Despite its name, this method gives the MPIN component a background colour, font size, hint
+     * text, hint colour, input radius and width, along with the message tied to symEmptyMessage.
+     */
+    static Object configureMpinEmptyError() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symBackgroundColor, colorMpinBackground, symNumber);
+        // The message text is passed exactly as written and coerced as text.
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symEmptyMessage, "MPIN is empity", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symFontSize, intFontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symMargin, "0,0,0,0", symText);
+        // The hint "Enter Mpin" and its colour colorHintText are set next to each other.
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symHint, "Enter Mpin", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symHintColor, colorHintText, symNumber);
+        // The radius uses intSmallSize, the same constant as the content row's vertical alignment.
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symInputRadius, intSmallSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symWidth, intDefaultSize, symNumber);
+    }
+
+    /**
+     * Makes the same eight calls as configureMpinEmptyError, so either one leaves the field
+     * configured identically.
+     */
+    static Object configureMpinEmptyErrorAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symBackgroundColor, colorMpinBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symEmptyMessage, "MPIN is empity", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symFontSize, intFontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symHint, "Enter Mpin", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symHintColor, colorHintText, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symInputRadius, intSmallSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symWidth, intDefaultSize, symNumber);
+    }
+
+    /**
+     * Sizes the lower spacer from intSpacer29Height, a separate constant from the top spacer's,
+     * and zeroes its margin and padding.
+     */
+    static Object configureSpacerBottom() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symSpacer29, symHeight, intSpacer29Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer29, symMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symSpacer29, symPadding, "0,0,0,0", symText);
+    }
+
+    /**
+     * Same three calls as configureSpacerBottom.
+     */
+    static Object configureSpacerBottomAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symSpacer29, symHeight, intSpacer29Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer29, symMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symSpacer29, symPadding, "0,0,0,0", symText);
+    }
+
+    /**
+     * Configures the submit button's background colour, margin, the numeric value under
+     * symSubmitButtonText, caption, text colour and width, in that order.
+     */
+    static Object configureSubmitButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symBackgroundColor, colorSubmitBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symMargin, "0,0,0,0", symText);
+        // Despite its symbol name, this property gets the number intSubmitTextValue with a number
+        // type tag, while the caption itself is set by the next call.
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symSubmitButtonText, intSubmitTextValue, symNumber);
+        // The caption "SUBMIT" uses the same symTextProperty as the indicator text.
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symTextProperty, "SUBMIT", symText);
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symTextColor, colorSubmitText, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSubmitButton, symWidth, intSubmitButtonWidth, symNumber);
+    }
+
+    /**
+     * Repeats configureSubmitButton exactly, giving the same colours, caption and width.
+     */
+    static Object configureSubmitButtonAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symBackgroundColor, colorSubmitBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symSubmitButtonText, intSubmitTextValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symTextProperty, "SUBMIT", symText);
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symTextColor, colorSubmitText, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSubmitButton, symWidth, intSubmitButtonWidth, symNumber);
+    }
+
+    /**
+     * Sets the last spacer's height from intSpacer30Height and zeroes its margin and padding,
+     * following the same pattern as the other spacers.
+     */
+    static Object configureSpacerEnd() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symSpacer30, symHeight, intSpacer30Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer30, symMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symSpacer30, symPadding, "0,0,0,0", symText);
+    }
+
+    /**
+     * Same three calls as configureSpacerEnd, ending with the padding setter whose result is
+     * returned.
+     */
+    static Object configureSpacerEndAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symSpacer30, symHeight, intSpacer30Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpacer30, symMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(symSpacer30, symPadding, "0,0,0,0", symText);
+    }
+
+    // Web1's answer, Notifier1's designer properties and the Form plumbing.
+    static ModuleMethod globalFnInitializer = null;
+    static final IntNum backgroundColorValue;
+    static final IntNum notifierLengthValue;
+    static final SimpleSymbol symNotifierLength;
+    static final IntNum textColorValue;
+    static final PairWithPosition notRegisteredAlertTypes;
+    static final PairWithPosition wrongPasswordAlertTypes;
+    static final PairWithPosition shakeTypes;
+    static final PairWithPosition storeValueTypes;
+    static final PairWithPosition nameLookupTypes;
+    static final PairWithPosition adminNameItemTypes;
+    static final PairWithPosition adminNameDataLookupTypes;
+    static final PairWithPosition adminNameJsonDecodeTypes;
+    static final PairWithPosition equalTypes;
+    static final PairWithPosition passwordLookupTypes;
+    static final PairWithPosition passwordItemTypes;
+    static final PairWithPosition passwordDataLookupTypes;
+    static final PairWithPosition passwordJsonDecodeTypes;
+    static final PairWithPosition notTypes;
+    static final PairWithPosition isListEmptyTypes;
+    static final PairWithPosition dataLookupTypes;
+    static final PairWithPosition jsonDecodeTypes;
+    static final SimpleSymbol symResponseContentDecoded;
+    static final SimpleSymbol symJsonTextDecodeWithDictionaries;
+    static final PairWithPosition decodeStringTypes;
+    static final PairWithPosition secondDeobfuscateTypes;
+    static final PairWithPosition firstDeobfuscateTypes;
+    static final SimpleSymbol symResponseContent;
+    static final SimpleSymbol symDecodeString;
+    static final SimpleSymbol symCancelDialog;
+    static final SimpleSymbol symNotifierTextColor;
+    static final SimpleSymbol symLoginPanel;
+    static final SimpleSymbol symNotifierBackgroundColor;
+    static final SimpleSymbol symShowAlert;
+    static final SimpleSymbol symNotifier1;
+    static final SimpleSymbol symAdminPanel;
+    static final SimpleSymbol symStoreValue;
+    static final SimpleSymbol symStorage;
+    static final IntNum firstItemIndex;
+    static final IntNum intShakeArg;
+    static final SimpleSymbol symShakeTarget;
+    static final SimpleSymbol symAnimate;
+    static final SimpleSymbol symAnimator;
+    static final SimpleSymbol symDialogNotifier;
+    static final SimpleSymbol symPasswordBox;
+    static final SimpleSymbol symPropertyText;
+    static final SimpleSymbol symTextUtil;
+    static final SimpleSymbol symJsonUtil;
+    static final SimpleSymbol symKeyLookup;
+    static final SimpleSymbol symGlobalFn;
+    static final SimpleSymbol symMessage;
+    static final SimpleSymbol symFormName;
+
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        runtime.callComponentMethod(symDialogNotifier, symCancelDialog, LList.Empty, LList.Empty);
+        SimpleSymbol decoderComponent = symTextUtil;
+        SimpleSymbol decodeMethod = symDecodeString;
+        Object contentValue = content instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
+                : content;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        SimpleSymbol keyLookup = symKeyLookup;
+        // Decode the response with two keys taken from a global lookup
+        Object decoded = runtime.callComponentMethod(decoderComponent, decodeMethod,
+                LList.list3(contentValue,
+                applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(keyLookup,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\r\u000f\u0012", "ehjupnes"), firstDeobfuscateTypes,
+                "deobfuscate text")),
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(keyLookup,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("\u000e\u001f", "ehjupnes"), secondDeobfuscateTypes,
+                "deobfuscate text"))), decodeStringTypes);
+        ModuleMethod notPrimitive = runtime.yail$Mnnot;
+        ModuleMethod isListEmptyPrimitive = runtime.yail$Mnlist$Mnempty$Qu;
+        ModuleMethod dictionaryLookupPrimitive = runtime.yail$Mndictionary$Mnlookup;
+        SimpleSymbol jsonComponent = symJsonUtil;
+        SimpleSymbol jsonDecodeMethod = symJsonTextDecodeWithDictionaries;
+        boolean decodedUnbound = decoded instanceof Package;
+        SimpleSymbol alertComponent;
+        SimpleSymbol alertMethod;
+        Pair alertArgs;
+        PairWithPosition alertTypes;
+        if (runtime.callYailPrimitive(notPrimitive,
+                LList.list1(runtime.callYailPrimitive(isListEmptyPrimitive,
+                LList.list1(runtime.callYailPrimitive(dictionaryLookupPrimitive,
+                LList.list3("data",
+                runtime.callComponentMethod(jsonComponent, jsonDecodeMethod,
+                LList.list1(decodedUnbound
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(symResponseContentDecoded), " is not bound in the current context"), "Unbound Variable")
+                : decoded), jsonDecodeTypes), "not found"), dataLookupTypes, "dictionary lookup")), isListEmptyTypes, "is list empty?")), notTypes, "not")
+                != Boolean.FALSE) {
+            ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+            ModuleMethod lookupPrimitive = runtime.yail$Mndictionary$Mnlookup;
+            ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
+            Object dataList = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                    LList.list3("data",
+                    runtime.callComponentMethod(jsonComponent, jsonDecodeMethod,
+                    LList.list1(decodedUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(symResponseContentDecoded), " is not bound in the current context"),
+                    "Unbound Variable") : decoded), passwordJsonDecodeTypes), "not found"), passwordDataLookupTypes, "dictionary lookup");
+            IntNum firstIndex = firstItemIndex;
+            if (runtime.callYailPrimitive(equalPrimitive,
+                    LList.list2(runtime.callYailPrimitive(lookupPrimitive,
+                    LList.list3("password",
+                    runtime.callYailPrimitive(getItemPrimitive, LList.list2(dataList, firstIndex), passwordItemTypes, "select list item"), "not found"),
+                    passwordLookupTypes, "dictionary lookup"), runtime.get$Mnproperty.apply2(symPasswordBox, symPropertyText)), equalTypes, "=")
+                    != Boolean.FALSE) {
+                runtime.callComponentMethod(symStorage, symStoreValue,
+                        LList.list2("admin_name",
+                        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                        LList.list3("name",
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+                        LList.list3("data",
+                        runtime.callComponentMethod(jsonComponent, jsonDecodeMethod,
+                        LList.list1(decodedUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(symResponseContentDecoded), " is not bound in the current context"),
+                        "Unbound Variable") : decoded), adminNameJsonDecodeTypes), "not found"), adminNameDataLookupTypes, "dictionary lookup"), firstIndex), adminNameItemTypes,
+                        "select list item"), "not found"), nameLookupTypes, "dictionary lookup")), storeValueTypes);
+                SimpleSymbol loginPanel = symLoginPanel;
+                SimpleSymbol visible = symVisible;
+                Boolean hidden = Boolean.FALSE;
+                SimpleSymbol booleanType = symBoolean;
+                runtime.setAndCoerceProperty$Ex(loginPanel, visible, hidden, booleanType);
+                return runtime.setAndCoerceProperty$Ex(symAdminPanel, visible, Boolean.TRUE, booleanType);
+            }
+            SimpleSymbol animator = symAnimator;
+            SimpleSymbol animate = symAnimate;
+            Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symShakeTarget));
+            LList.chain4(shakeArgs, intShakeArg, firstIndex, firstIndex, Animation.Shake);
+            runtime.callComponentMethod(animator, animate, shakeArgs, shakeTypes);
+            alertComponent = symNotifier1;
+            alertMethod = symShowAlert;
+            alertArgs = LList.list1("Entered incorrect password");
+            alertTypes = wrongPasswordAlertTypes;
+        } else {
+            alertComponent = symNotifier1;
+            alertMethod = symShowAlert;
+            alertArgs = LList.list1("Not registered");
+            alertTypes = notRegisteredAlertTypes;
+        }
+        return runtime.callComponentMethod(alertComponent, alertMethod, alertArgs, alertTypes);
+    }
+
+    static Object setNotifierDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierBackgroundColor, textColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, notifierLengthValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierTextColor, backgroundColorValue, symNumber);
+    }
+
+    static Object setNotifierDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierBackgroundColor, textColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, notifierLengthValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierTextColor, backgroundColorValue, symNumber);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override // com.google.appinventor.components.runtime.Form, android.app.Activity
+    public void onCreate(Bundle icicle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        Environment environment = this.form$Mnenvironment;
+        boolean hasEnvironment = environment != null;
+        return (hasEnvironment && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object varName, Object initThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object exception) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean isBoundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+        boolean handled = false;
+        if (isBoundInFormEnvironment) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (StopBlocksExecution e) {
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean isThisForm = true;
+                    if (this != component) {
+                        isThisForm = false;
+                    }
+                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean isThisForm = false;
+                if (this == component) {
+                    isThisForm = true;
+                }
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+                : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            login = this;
+            addToFormEnvironment(symFormName, this);
+            Pair eventPair;
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event);
+                String eventNameText = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+            }
+            try {
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(symGlobalFn, globalFnInitializer);
+                Pair thunkPair;
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                // Create each component inside its container and bind it to its field
+                Pair componentPair;
+                for (Object entries = components; entries != LList.Empty; entries = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) entries;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, entries);
+                    }
+                    Object entry = componentPair.getCar();
+                    Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+                    Symbol fieldSymbol;
+                    try {
+                        fieldSymbol = (Symbol) fieldName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, fieldName);
+                    }
+                    addToFormEnvironment(fieldSymbol, component);
+                }
+                Pair varPair;
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) vars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, vars);
+                    }
+                    Object var = varPair.getCar();
+                    Object varName = lists.car.apply1(var);
+                    Object initThunk = lists.cadr.apply1(var);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
+                }
+                Pair initPair;
+                for (Object entries = components; entries != LList.Empty; entries = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) entries;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, entries);
+                    }
+                    Object entry = initPair.getCar();
+                    lists.caddr.apply1(entry);
+                    Object initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair fieldPair;
+                for (; components != LList.Empty; components = fieldPair.getCdr()) {
+                    try {
+                        fieldPair = (Pair) components;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object entry = fieldPair.getCar();
+                    Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, fieldName));
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /*
+     * Defines a screen form that runs on the Kawa Scheme runtime used by App Inventor. The constructor
+     * registers the module, then builds one ModuleMethod for each form procedure, event handler and
+     * anonymous block. Every ModuleMethod points at one shared frame object and carries its own
+     * selector number, and that selector decides which body runs when the form runtime later calls it
+     * for lookups, event dispatch or block code. run() executes the module body with its output thrown
+     * away and sends any failure through Kawa's cleanup. A static helper builds new symbols by joining
+     * the names of other symbols.
+     */
+    /**
+     * Extends the App Inventor Form, so the runtime's lifecycle and event calls reach the ModuleMethod
+     * fields set up in the constructor. Runnable lets the module body be started through run().
+     */
+    /**
+     * Handles to the anonymous procedures. They are static but assigned in the instance
+     * constructor, so each new form overwrites them with ModuleMethods bound to its own frame.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn106 = null;
+    static ModuleMethod lambda$Fn107 = null;
+    static ModuleMethod lambda$Fn108 = null;
+    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn110 = null;
+    static ModuleMethod lambda$Fn111 = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn114 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn117 = null;
+    static ModuleMethod lambda$Fn118 = null;
+    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn120 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+
+    // Joins the names of the given symbols and interns the result as a new symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
+        // The varargs array becomes a Scheme list, which is walked one Pair at a time until the
+        // empty list ends the loop.
+        Object p0 = LList.makeList(objArr, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod append = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (p0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) p0;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, p0);
+            }
+            p0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol sym;
+            try {
+                sym = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Each name is consed onto the front, so the names pile up in reverse order. For foo,
+            // bar the list is ("bar" "foo") after the loop.
+            names = Pair.make(misc.symbol$To$String(sym), names);
+        }
+        // reverseInPlace restores the argument order before string-append runs, turning ("bar"
+        // "foo") back into ("foo" "bar") and giving "foobar". Without it the names would be joined
+        // backwards.
+        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        CharSequence text;
+        try {
+            // string-append is reached through the generic apply, so its result comes back as an
+            // Object. It has to be cast before string->symbol can take it.
+            text = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(text);
+    }
+
+    /**
+     * Builds every callable procedure of the form. The order matters: registration comes first,
+     * then the frame is linked back to this form, then the ModuleMethods are created.
+     */
+    public login() {
+        // Registers this module instance with Kawa's module registry before any procedure that
+        // refers to it is created.
+        ModuleInfo.register(this);
+        // One frame object serves as the body for every ModuleMethod below. Setting $main lets the
+        // frame reach this form's state when a selector is dispatched to it.
+        login$frame obj = new login$frame();
+        obj.$main = this;
+        // In Kawa's ModuleMethod the last argument packs the arity, with the minimum count in the
+        // low 12 bits and the maximum above them. So 4097 means exactly one argument, 8194 exactly
+        // two and 16388 exactly four.
+        this.get$Mnsimple$Mnname = new ModuleMethod(obj, 1, Lit416, 4097);
+        this.onCreate = new ModuleMethod(obj, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(obj, 3, Lit417, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(obj, 4, Lit418, 8194);
+        // 8193 packs a minimum of one and a maximum of two arguments. This matches the
+        // one-argument Java overload below, which passes Boolean.FALSE as the second argument.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(obj, 5, Lit419, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(obj, 7, Lit420, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(obj, 8, Lit421, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(obj, 9, Lit422, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(obj, 10, Lit423, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(obj, 11, Lit424, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(obj, 12, Lit425, 4097);
+        this.send$Mnerror = new ModuleMethod(obj, 13, Lit426, 4097);
+        // Unlike most entries, this one and onCreate are named with literal strings instead of
+        // symbol constants.
+        this.process$Mnexception = new ModuleMethod(obj, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(obj, 15, Lit427, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(obj, 16, Lit428, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(obj, 17, Lit429, 8194);
+        // A null name marks an anonymous procedure. An arity of 0 means it takes no arguments.
+        ModuleMethod anon1181 = new ModuleMethod(obj, 18, null, 0);
+        // The source-location property ties this procedure to a location in the generated Scheme
+        // source, which is used when errors about it are reported.
+        anon1181.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
+        lambda$Fn1 = anon1181;
+        this.$define = new ModuleMethod(obj, 19, "$define", 0);
+        // The field names do not follow selector order. Fn4 gets selector 21 and Fn3 gets 22, so
+        // only the selector, not the field name, decides which body runs.
+        lambda$Fn2 = new ModuleMethod(obj, 20, null, 4097);
+        lambda$Fn4 = new ModuleMethod(obj, 21, null, 4097);
+        lambda$Fn3 = new ModuleMethod(obj, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(obj, 23, null, 8194);
+        lambda$Fn7 = new ModuleMethod(obj, 24, null, 8194);
+        lambda$Fn6 = new ModuleMethod(obj, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(obj, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(obj, 27, null, 0);
+        // A generic click handler for any Button, taking two arguments.
+        this.any$Button$Click = new ModuleMethod(obj, 28, Lit130, 8194);
+        // From here on, each block procedure takes no arguments and has the next selector. Adding
+        // or removing an entry shifts nothing else only if every selector stays unique and matches
+        // the frame's dispatch.
+        lambda$Fn10 = new ModuleMethod(obj, 29, null, 0);
+        lambda$Fn11 = new ModuleMethod(obj, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(obj, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(obj, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(obj, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(obj, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(obj, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(obj, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(obj, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(obj, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(obj, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(obj, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(obj, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(obj, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(obj, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(obj, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(obj, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(obj, 46, null, 0);
+        lambda$Fn28 = new ModuleMethod(obj, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(obj, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(obj, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(obj, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(obj, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(obj, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(obj, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(obj, 54, null, 0);
+        lambda$Fn36 = new ModuleMethod(obj, 55, null, 0);
+        lambda$Fn37 = new ModuleMethod(obj, 56, null, 0);
+        lambda$Fn38 = new ModuleMethod(obj, 57, null, 0);
+        lambda$Fn39 = new ModuleMethod(obj, 58, null, 0);
+        lambda$Fn40 = new ModuleMethod(obj, 59, null, 0);
+        lambda$Fn41 = new ModuleMethod(obj, 60, null, 0);
+        lambda$Fn42 = new ModuleMethod(obj, 61, null, 0);
+        lambda$Fn43 = new ModuleMethod(obj, 62, null, 0);
+        lambda$Fn44 = new ModuleMethod(obj, 63, null, 0);
+        lambda$Fn45 = new ModuleMethod(obj, 64, null, 0);
+        lambda$Fn46 = new ModuleMethod(obj, 65, null, 0);
+        lambda$Fn47 = new ModuleMethod(obj, 66, null, 0);
+        lambda$Fn48 = new ModuleMethod(obj, 67, null, 0);
+        lambda$Fn49 = new ModuleMethod(obj, 68, null, 0);
+        lambda$Fn50 = new ModuleMethod(obj, 69, null, 0);
+        lambda$Fn51 = new ModuleMethod(obj, 70, null, 0);
+        lambda$Fn52 = new ModuleMethod(obj, 71, null, 0);
+        lambda$Fn53 = new ModuleMethod(obj, 72, null, 0);
+        lambda$Fn54 = new ModuleMethod(obj, 73, null, 0);
+        lambda$Fn55 = new ModuleMethod(obj, 74, null, 0);
+        lambda$Fn56 = new ModuleMethod(obj, 75, null, 0);
+        lambda$Fn57 = new ModuleMethod(obj, 76, null, 0);
+        lambda$Fn58 = new ModuleMethod(obj, 77, null, 0);
+        lambda$Fn59 = new ModuleMethod(obj, 78, null, 0);
+        lambda$Fn60 = new ModuleMethod(obj, 79, null, 0);
+        lambda$Fn61 = new ModuleMethod(obj, 80, null, 0);
+        lambda$Fn62 = new ModuleMethod(obj, 81, null, 0);
+        lambda$Fn63 = new ModuleMethod(obj, 82, null, 0);
+        lambda$Fn64 = new ModuleMethod(obj, 83, null, 0);
+        lambda$Fn65 = new ModuleMethod(obj, 84, null, 0);
+        lambda$Fn66 = new ModuleMethod(obj, 85, null, 0);
+        lambda$Fn67 = new ModuleMethod(obj, 86, null, 0);
+        lambda$Fn68 = new ModuleMethod(obj, 87, null, 0);
+        lambda$Fn69 = new ModuleMethod(obj, 88, null, 0);
+        lambda$Fn70 = new ModuleMethod(obj, 89, null, 0);
+        lambda$Fn71 = new ModuleMethod(obj, 90, null, 0);
+        lambda$Fn72 = new ModuleMethod(obj, 91, null, 0);
+        lambda$Fn73 = new ModuleMethod(obj, 92, null, 0);
+        lambda$Fn74 = new ModuleMethod(obj, 93, null, 0);
+        lambda$Fn75 = new ModuleMethod(obj, 94, null, 0);
+        lambda$Fn76 = new ModuleMethod(obj, 95, null, 0);
+        lambda$Fn77 = new ModuleMethod(obj, 96, null, 0);
+        lambda$Fn78 = new ModuleMethod(obj, 97, null, 0);
+        lambda$Fn79 = new ModuleMethod(obj, 98, null, 0);
+        lambda$Fn80 = new ModuleMethod(obj, 99, null, 0);
+        lambda$Fn81 = new ModuleMethod(obj, 100, null, 0);
+        lambda$Fn82 = new ModuleMethod(obj, 101, null, 0);
+        lambda$Fn83 = new ModuleMethod(obj, 102, null, 0);
+        lambda$Fn84 = new ModuleMethod(obj, 103, null, 0);
+        lambda$Fn85 = new ModuleMethod(obj, 104, null, 0);
+        lambda$Fn86 = new ModuleMethod(obj, 105, null, 0);
+        lambda$Fn87 = new ModuleMethod(obj, 106, null, 0);
+        lambda$Fn88 = new ModuleMethod(obj, 107, null, 0);
+        lambda$Fn89 = new ModuleMethod(obj, 108, null, 0);
+        lambda$Fn90 = new ModuleMethod(obj, 109, null, 0);
+        lambda$Fn91 = new ModuleMethod(obj, 110, null, 0);
+        lambda$Fn92 = new ModuleMethod(obj, 111, null, 0);
+        lambda$Fn93 = new ModuleMethod(obj, 112, null, 0);
+        lambda$Fn94 = new ModuleMethod(obj, 113, null, 0);
+        lambda$Fn95 = new ModuleMethod(obj, 114, null, 0);
+        lambda$Fn96 = new ModuleMethod(obj, 115, null, 0);
+        lambda$Fn97 = new ModuleMethod(obj, 116, null, 0);
+        lambda$Fn98 = new ModuleMethod(obj, 117, null, 0);
+        lambda$Fn99 = new ModuleMethod(obj, 118, null, 0);
+        lambda$Fn100 = new ModuleMethod(obj, 119, null, 0);
+        lambda$Fn101 = new ModuleMethod(obj, 120, null, 0);
+        lambda$Fn102 = new ModuleMethod(obj, 121, null, 0);
+        lambda$Fn103 = new ModuleMethod(obj, 122, null, 0);
+        lambda$Fn104 = new ModuleMethod(obj, 123, null, 0);
+        lambda$Fn105 = new ModuleMethod(obj, 124, null, 0);
+        lambda$Fn106 = new ModuleMethod(obj, 125, null, 0);
+        lambda$Fn107 = new ModuleMethod(obj, 126, null, 0);
+        lambda$Fn108 = new ModuleMethod(obj, 127, null, 0);
+        lambda$Fn109 = new ModuleMethod(obj, 128, null, 0);
+        lambda$Fn110 = new ModuleMethod(obj, 129, null, 0);
+        lambda$Fn111 = new ModuleMethod(obj, 130, null, 0);
+        lambda$Fn112 = new ModuleMethod(obj, 131, null, 0);
+        lambda$Fn113 = new ModuleMethod(obj, 132, null, 0);
+        lambda$Fn114 = new ModuleMethod(obj, 133, null, 0);
+        lambda$Fn115 = new ModuleMethod(obj, 134, null, 0);
+        lambda$Fn116 = new ModuleMethod(obj, 135, null, 0);
+        lambda$Fn117 = new ModuleMethod(obj, 136, null, 0);
+        lambda$Fn118 = new ModuleMethod(obj, 137, null, 0);
+        lambda$Fn119 = new ModuleMethod(obj, 138, null, 0);
+        lambda$Fn120 = new ModuleMethod(obj, 139, null, 0);
+        // The Web1 GotText handler takes four arguments, matching the Web component's GotText
+        // event: url, response code, response type and response content.
+        this.Web1$GotText = new ModuleMethod(obj, 140, Lit398, 16388);
+        lambda$Fn121 = new ModuleMethod(obj, 141, null, 0);
+        lambda$Fn122 = new ModuleMethod(obj, 142, null, 0);
+        // The pieces' own names for some of these procedures.
+        globalFnInitializer = lambda$Fn1;
+        configLookupProcedure = lambda$Fn4;
+        sendRequestProcedure = lambda$Fn7;
+        // the login branch's "and" runs these in source order: not empty (lambda9), then the
+        // length (lambda10); the two names are the other way round, which changes nothing
+        mpinLengthCheck = lambda$Fn8;
+        mobileNotEmptyCheck = lambda$Fn9;
+        // login.java's procedure slots are the same procedures under their declared names.
+        procedure1 = lambda$Fn1;
+        procedure2 = lambda$Fn2;
+        procedure3 = lambda$Fn3;
+        procedure4 = lambda$Fn4;
+        procedure5 = lambda$Fn5;
+        procedure6 = lambda$Fn6;
+        procedure7 = lambda$Fn7;
+        procedure8 = lambda$Fn8;
+        procedure9 = lambda$Fn9;
+        procedure10 = lambda$Fn10;
+        procedure11 = lambda$Fn11;
+        procedure12 = lambda$Fn12;
+        procedure13 = lambda$Fn13;
+        procedure14 = lambda$Fn14;
+        procedure15 = lambda$Fn15;
+        procedure16 = lambda$Fn16;
+        procedure17 = lambda$Fn17;
+        procedure18 = lambda$Fn18;
+        procedure19 = lambda$Fn19;
+        procedure20 = lambda$Fn20;
+        procedure21 = lambda$Fn21;
+        procedure22 = lambda$Fn22;
+        procedure23 = lambda$Fn23;
+        procedure24 = lambda$Fn24;
+        procedure25 = lambda$Fn25;
+        procedure26 = lambda$Fn26;
+        procedure27 = lambda$Fn27;
+        procedure28 = lambda$Fn28;
+        procedure29 = lambda$Fn29;
+        procedure30 = lambda$Fn30;
+        procedure31 = lambda$Fn31;
+        procedure32 = lambda$Fn32;
+        procedure33 = lambda$Fn33;
+        procedure34 = lambda$Fn34;
+        procedure35 = lambda$Fn35;
+        procedure36 = lambda$Fn36;
+        procedure37 = lambda$Fn37;
+        procedure38 = lambda$Fn38;
+        procedure39 = lambda$Fn39;
+        procedure40 = lambda$Fn40;
+        procedure41 = lambda$Fn41;
+        procedure42 = lambda$Fn42;
+        procedure43 = lambda$Fn43;
+        procedure44 = lambda$Fn44;
+        procedure45 = lambda$Fn45;
+        procedure46 = lambda$Fn46;
+        procedure47 = lambda$Fn47;
+        procedure48 = lambda$Fn48;
+        procedure49 = lambda$Fn49;
+        procedure50 = lambda$Fn50;
+        procedure51 = lambda$Fn51;
+        procedure52 = lambda$Fn52;
+        procedure53 = lambda$Fn53;
+        procedure54 = lambda$Fn54;
+        procedure55 = lambda$Fn55;
+        procedure56 = lambda$Fn56;
+        procedure57 = lambda$Fn57;
+        procedure58 = lambda$Fn58;
+        procedure59 = lambda$Fn59;
+        procedure60 = lambda$Fn60;
+        procedure61 = lambda$Fn61;
+        procedure62 = lambda$Fn62;
+        procedure63 = lambda$Fn63;
+        procedure64 = lambda$Fn64;
+        procedure65 = lambda$Fn65;
+        procedure66 = lambda$Fn66;
+        procedure67 = lambda$Fn67;
+        procedure68 = lambda$Fn68;
+        procedure69 = lambda$Fn69;
+        procedure70 = lambda$Fn70;
+        procedure71 = lambda$Fn71;
+        procedure72 = lambda$Fn72;
+        procedure73 = lambda$Fn73;
+        procedure74 = lambda$Fn74;
+        procedure75 = lambda$Fn75;
+        procedure76 = lambda$Fn76;
+        procedure77 = lambda$Fn77;
+        procedure78 = lambda$Fn78;
+        procedure79 = lambda$Fn79;
+        procedure80 = lambda$Fn80;
+        procedure81 = lambda$Fn81;
+        procedure82 = lambda$Fn82;
+        procedure83 = lambda$Fn83;
+        procedure84 = lambda$Fn84;
+        procedure85 = lambda$Fn85;
+        procedure86 = lambda$Fn86;
+        procedure87 = lambda$Fn87;
+        procedure88 = lambda$Fn88;
+        procedure89 = lambda$Fn89;
+        procedure90 = lambda$Fn90;
+        procedure91 = lambda$Fn91;
+        procedure92 = lambda$Fn92;
+        procedure93 = lambda$Fn93;
+        procedure94 = lambda$Fn94;
+        procedure95 = lambda$Fn95;
+        procedure96 = lambda$Fn96;
+        procedure97 = lambda$Fn97;
+        procedure98 = lambda$Fn98;
+        procedure99 = lambda$Fn99;
+        procedure100 = lambda$Fn100;
+        procedure101 = lambda$Fn101;
+        procedure102 = lambda$Fn102;
+        procedure103 = lambda$Fn103;
+        procedure104 = lambda$Fn104;
+        procedure105 = lambda$Fn105;
+        procedure106 = lambda$Fn106;
+        procedure107 = lambda$Fn107;
+        procedure108 = lambda$Fn108;
+        procedure109 = lambda$Fn109;
+        procedure110 = lambda$Fn110;
+        procedure111 = lambda$Fn111;
+        procedure112 = lambda$Fn112;
+        procedure113 = lambda$Fn113;
+        procedure114 = lambda$Fn114;
+        procedure115 = lambda$Fn115;
+        procedure116 = lambda$Fn116;
+        procedure117 = lambda$Fn117;
+        procedure118 = lambda$Fn118;
+        procedure119 = lambda$Fn119;
+        procedure120 = lambda$Fn120;
+        procedure121 = lambda$Fn121;
+        procedure122 = lambda$Fn122;
+    }
+
+    /**
+     * Takes no arguments and always returns null.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Convenience lookup that uses Boolean.FALSE as the default when the symbol is not bound in
+     * the form environment.
+     */
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body on the calling thread's CallContext, with its output thrown away.
+     */
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        // Saves the caller's consumer so it can be handed back during cleanup after the body
+        // finishes.
+        Consumer $result = $ctx.consumer;
+        // Swaps in VoidConsumer so that any values the body writes are dropped instead of reaching
+        // the caller's output.
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run($ctx);
+            failure = null;
+        } catch (Throwable ex) {
+            failure = ex;
+        }
+        // runCleanup receives the saved consumer and the stored failure, or null if there was
+        // none. Cleanup is the single exit point for both outcomes.
+        ModuleBody.runCleanup($ctx, failure, $result);
+    }
+
+    /**
+     * The module body: the form's environments, its global procedures, its handlers, the form
+     * properties and every component with its container, type and property thunk. $define
+     * creates the components from these lists; in the REPL they are added at once.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        SimpleSymbol formName = symbolLiteral0;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        login = null;
+        form$Mnname$Mnsymbol = formName;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral3, lambda$Fn2), $result);
+        } else {
+            addToGlobalVars(symbolLiteral3, lambda$Fn3);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral11, lambda$Fn5), $result);
+        } else {
+            addToGlobalVars(symbolLiteral11, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbol130, any$Button$Click);
+        } else {
+            addToFormEnvironment(symbol130, any$Button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(formSetup(), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn10));
+        }
+        enter_mobile_number_arr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text145, symbol146, lambda$Fn11), $result);
+        } else {
+            addToComponents(formName, text155, symbol146, lambda$Fn12);
+        }
+        Spacer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol146, text156, symbol157, lambda$Fn13), $result);
+        } else {
+            addToComponents(symbol146, text159, symbol157, lambda$Fn14);
+        }
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol146, text160, symbol161, lambda$Fn15), $result);
+        } else {
+            addToComponents(symbol146, text164, symbol161, lambda$Fn16);
+        }
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol161, text165, symbol166, lambda$Fn17), $result);
+        } else {
+            addToComponents(symbol161, text170, symbol166, lambda$Fn18);
+        }
+        Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol161, text171, symbol172, lambda$Fn19), $result);
+        } else {
+            addToComponents(symbol161, text173, symbol172, lambda$Fn20);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol172, text174, symbol175, lambda$Fn21), $result);
+        } else {
+            addToComponents(symbol172, text180, symbol175, lambda$Fn22);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol172, text181, symbol182, lambda$Fn23), $result);
+        } else {
+            addToComponents(symbol172, text184, symbol182, lambda$Fn24);
+        }
+        Spacer3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol146, text185, symbol186, lambda$Fn25), $result);
+        } else {
+            addToComponents(symbol146, text188, symbol186, lambda$Fn26);
+        }
+        Spacer5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol146, text189, symbol190, lambda$Fn27), $result);
+        } else {
+            addToComponents(symbol146, text191, symbol190, lambda$Fn28);
+        }
+        card_enter_mobile_number_txt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol146, text192, symbol90, lambda$Fn29), $result);
+        } else {
+            addToComponents(symbol146, text202, symbol90, lambda$Fn30);
+        }
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol90, text203, symbol204, lambda$Fn31), $result);
+        } else {
+            addToComponents(symbol90, text205, symbol204, lambda$Fn32);
+        }
+        ic_mobile = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol204, text206, symbol207, lambda$Fn33), $result);
+        } else {
+            addToComponents(symbol204, text212, symbol207, lambda$Fn34);
+        }
+        Spacer7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol204, text213, symbol214, lambda$Fn35), $result);
+        } else {
+            addToComponents(symbol204, text215, symbol214, lambda$Fn36);
+        }
+        login_mobile_number_text = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol204, text216, symbol67, lambda$Fn37), $result);
+        } else {
+            addToComponents(symbol204, text224, symbol67, lambda$Fn38);
+        }
+        card_password_text = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol146, text225, symbol84, lambda$Fn39), $result);
+        } else {
+            addToComponents(symbol146, text227, symbol84, lambda$Fn40);
+        }
+        Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol84, text228, symbol229, lambda$Fn41), $result);
+        } else {
+            addToComponents(symbol84, text230, symbol229, lambda$Fn42);
+        }
+        ic_password = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol229, text231, symbol232, lambda$Fn43), $result);
+        } else {
+            addToComponents(symbol229, text234, symbol232, lambda$Fn44);
+        }
+        Spacer9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol229, text235, symbol236, lambda$Fn45), $result);
+        } else {
+            addToComponents(symbol229, text237, symbol236, lambda$Fn46);
+        }
+        password_txt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol229, text238, symbol74, lambda$Fn47), $result);
+        } else {
+            addToComponents(symbol229, text241, symbol74, lambda$Fn48);
+        }
+        Spacer10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol146, text242, symbol243, lambda$Fn49), $result);
+        } else {
+            addToComponents(symbol146, text245, symbol243, lambda$Fn50);
+        }
+        login_btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol146, text246, symbol65, lambda$Fn51), $result);
+        } else {
+            addToComponents(symbol146, text249, symbol65, lambda$Fn52);
+        }
+        loading_arr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text250, symbol79, lambda$Fn53), $result);
+        } else {
+            addToComponents(formName, text251, symbol79, lambda$Fn54);
+        }
+        Circular_Progress1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol79, text252, symbol253, lambda$Fn55), $result);
+        } else {
+            addToComponents(symbol79, text256, symbol253, lambda$Fn56);
+        }
+        set_new_pin_arr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text257, symbol105, lambda$Fn57), $result);
+        } else {
+            addToComponents(formName, text258, symbol105, lambda$Fn58);
+        }
+        Spacer11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text259, symbol260, lambda$Fn59), $result);
+        } else {
+            addToComponents(symbol105, text261, symbol260, lambda$Fn60);
+        }
+        Horizontal_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text262, symbol263, lambda$Fn61), $result);
+        } else {
+            addToComponents(symbol105, text264, symbol263, lambda$Fn62);
+        }
+        Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol263, text265, symbol266, lambda$Fn63), $result);
+        } else {
+            addToComponents(symbol263, text268, symbol266, lambda$Fn64);
+        }
+        Vertical_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol263, text269, symbol270, lambda$Fn65), $result);
+        } else {
+            addToComponents(symbol263, text271, symbol270, lambda$Fn66);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol270, text272, symbol273, lambda$Fn67), $result);
+        } else {
+            addToComponents(symbol270, text275, symbol273, lambda$Fn68);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol270, text276, symbol277, lambda$Fn69), $result);
+        } else {
+            addToComponents(symbol270, text279, symbol277, lambda$Fn70);
+        }
+        Spacer22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text280, symbol281, lambda$Fn71), $result);
+        } else {
+            addToComponents(symbol105, text282, symbol281, lambda$Fn72);
+        }
+        enter_mpin_arr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text283, symbol284, lambda$Fn73), $result);
+        } else {
+            addToComponents(symbol105, text285, symbol284, lambda$Fn74);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol284, text286, symbol287, lambda$Fn75), $result);
+        } else {
+            addToComponents(symbol284, text290, symbol287, lambda$Fn76);
+        }
+        card_mpin = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol284, text291, symbol115, lambda$Fn77), $result);
+        } else {
+            addToComponents(symbol284, text294, symbol115, lambda$Fn78);
+        }
+        Horizontal_Arrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol115, text295, symbol296, lambda$Fn79), $result);
+        } else {
+            addToComponents(symbol115, text297, symbol296, lambda$Fn80);
+        }
+        new_mpin_txt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol296, text298, symbol95, lambda$Fn81), $result);
+        } else {
+            addToComponents(symbol296, text301, symbol95, lambda$Fn82);
+        }
+        confirm_mpin_arr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text302, symbol303, lambda$Fn83), $result);
+        } else {
+            addToComponents(symbol105, text304, symbol303, lambda$Fn84);
+        }
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol303, text305, symbol306, lambda$Fn85), $result);
+        } else {
+            addToComponents(symbol303, text309, symbol306, lambda$Fn86);
+        }
+        card_confirm_mpin = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol303, text310, symbol112, lambda$Fn87), $result);
+        } else {
+            addToComponents(symbol303, text313, symbol112, lambda$Fn88);
+        }
+        Horizontal_Arrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol112, text314, symbol315, lambda$Fn89), $result);
+        } else {
+            addToComponents(symbol112, text316, symbol315, lambda$Fn90);
+        }
+        Confirm_Mpin_txt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol315, text317, symbol98, lambda$Fn91), $result);
+        } else {
+            addToComponents(symbol315, text320, symbol98, lambda$Fn92);
+        }
+        Spacer6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text321, symbol322, lambda$Fn93), $result);
+        } else {
+            addToComponents(symbol105, text324, symbol322, lambda$Fn94);
+        }
+        set_pin_btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text325, symbol93, lambda$Fn95), $result);
+        } else {
+            addToComponents(symbol105, text328, symbol93, lambda$Fn96);
+        }
+        Spacer13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text329, symbol330, lambda$Fn97), $result);
+        } else {
+            addToComponents(symbol105, text331, symbol330, lambda$Fn98);
+        }
+        Spacer4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol105, text332, symbol333, lambda$Fn99), $result);
+        } else {
+            addToComponents(symbol105, text334, symbol333, lambda$Fn100);
+        }
+        login_with_mpin_arr = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text335, symbol108, lambda$Fn101), $result);
+        } else {
+            addToComponents(formName, text336, symbol108, lambda$Fn102);
+        }
+        Spacer26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol108, text337, symbol338, lambda$Fn103), $result);
+        } else {
+            addToComponents(symbol108, text340, symbol338, lambda$Fn104);
+        }
+        enter_otp_arr2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol108, text341, symbol342, lambda$Fn105), $result);
+        } else {
+            addToComponents(symbol108, text343, symbol342, lambda$Fn106);
+        }
+        login_indicator_txt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol342, text344, symbol345, lambda$Fn107), $result);
+        } else {
+            addToComponents(symbol342, text348, symbol345, lambda$Fn108);
+        }
+        card_mpin2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol342, text349, symbol127, lambda$Fn109), $result);
+        } else {
+            addToComponents(symbol342, text352, symbol127, lambda$Fn110);
+        }
+        Horizontal_Arrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol127, text353, symbol354, lambda$Fn111), $result);
+        } else {
+            addToComponents(symbol127, text355, symbol354, lambda$Fn112);
+        }
+        entert_mpin_txt = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol354, text356, symbol120, lambda$Fn113), $result);
+        } else {
+            addToComponents(symbol354, text359, symbol120, lambda$Fn114);
+        }
+        Spacer29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol108, text360, symbol361, lambda$Fn115), $result);
+        } else {
+            addToComponents(symbol108, text362, symbol361, lambda$Fn116);
+        }
+        login_submit_btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol108, text363, symbol118, lambda$Fn117), $result);
+        } else {
+            addToComponents(symbol108, text367, symbol118, lambda$Fn118);
+        }
+        Spacer30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symbol108, text368, symbol369, lambda$Fn119), $result);
+        } else {
+            addToComponents(symbol108, text370, symbol369, lambda$Fn120);
+        }
+        Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text371, symbolLiteral12, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, text372, symbolLiteral12, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symbol398, Web1$GotText);
+        } else {
+            addToFormEnvironment(symbol398, Web1$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(symbolLiteral12, symbol399);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text400, symbol102, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, text401, symbol102, Boolean.FALSE);
+        }
+        CBCencryption1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text402, symbolLiteral27, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, text403, symbolLiteral27, Boolean.FALSE);
+        }
+        LayoutDialog1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text404, symbol77, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, text405, symbol77, Boolean.FALSE);
+        }
+        Animations1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text406, symbol82, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, text407, symbol82, Boolean.FALSE);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text408, symbol109, lambda$Fn121), $result);
+        } else {
+            addToComponents(formName, text413, symbol109, lambda$Fn122);
+        }
+        StaticVariable1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, text414, symbolLiteral5, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, text415, symbolLiteral5, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * Throws any Throwable, including checked ones, without declaring it. Because of erasure the
+     * cast to T is never checked. The RuntimeException return type lets callers write "throw
+     * rethrow$(e)", but the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The literal values, in the order of their declarations (the numbered fields, then the
+    // symbolLiteral/pairLiteral ones); then every other literal field is set to the value it names.
+    static {
+        try {
+            String yail = "/tmp/1740927999086_0.19657971584127376-0/youngandroidproject/../src/com/cynetro/rajjangid911/Sara777Pro_Admin_Update/login.yail";
+            symbol432 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
+            symbol431 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            symbol430 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symbol429 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symbol428 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symbol427 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symbol426 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symbol425 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symbol424 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symbol423 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symbol422 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symbol421 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symbol420 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symbol419 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symbol418 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symbol417 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symbol416 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            text415 = new FString("com.sumit1334.staticvar.staticvariable.StaticVariable");
+            text414 = new FString("com.sumit1334.staticvar.staticvariable.StaticVariable");
+            text413 = new FString("com.google.appinventor.components.runtime.Notifier");
+            number412 = IntNum.make(new int[]{-16121, 0});
+            number411 = IntNum.make(0);
+            symbol410 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+            number409 = IntNum.make(new int[]{-16777216, 0});
+            text408 = new FString("com.google.appinventor.components.runtime.Notifier");
+            text407 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+            text406 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
+            text405 = new FString("com.jerin.layoutdialog.LayoutDialog");
+            text404 = new FString("com.jerin.layoutdialog.LayoutDialog");
+            text403 = new FString("com.fly.CBCencryption.CBCencryption");
+            text402 = new FString("com.fly.CBCencryption.CBCencryption");
+            text401 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            text400 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            symbol399 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            symbol398 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            symbol19 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            pair397 = PairWithPosition.make(symbol19, LList.Empty, yail, 5697537);
+            pair396 = PairWithPosition.make(symbol19, LList.Empty, yail, 5685249);
+            symbol133 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            pair395 = PairWithPosition.make(symbol431, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol430, LList.Empty, yail, 5672985), yail, 5672979), yail, 5672973), yail, 5672967), yail, 5672961);
+            pair394 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol430, LList.Empty, yail, 5660679), yail, 5660673);
+            pair393 = PairWithPosition.make(symbol432, PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 5648397), yail, 5648391), yail, 5648385);
+            symbol23 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            pair392 = PairWithPosition.make(symbol23, PairWithPosition.make(symbol133, LList.Empty, yail, 5636103), yail, 5636097);
+            pair391 = PairWithPosition.make(symbol432, PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 5623821), yail, 5623815), yail, 5623809);
+            pair390 = PairWithPosition.make(symbol19, LList.Empty, yail, 5611521);
+            pair389 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 5599239), yail, 5599233);
+            pair388 = PairWithPosition.make(symbol432, PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 5586957), yail, 5586951), yail, 5586945);
+            pair387 = PairWithPosition.make(symbol23, PairWithPosition.make(symbol133, LList.Empty, yail, 5574663), yail, 5574657);
+            pair386 = PairWithPosition.make(symbol432, PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 5562381), yail, 5562375), yail, 5562369);
+            pair385 = PairWithPosition.make(symbol19, LList.Empty, yail, 5550081);
+            symbol107 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            pair384 = PairWithPosition.make(symbol107, LList.Empty, yail, 5537793);
+            pair383 = PairWithPosition.make(symbol23, LList.Empty, yail, 5525505);
+            pair382 = PairWithPosition.make(symbol432, PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 5513229), yail, 5513223), yail, 5513217);
+            pair381 = PairWithPosition.make(symbol19, LList.Empty, yail, 5500929);
+            symbol380 = (SimpleSymbol) new SimpleSymbol("$decoded").readResolve();
+            symbol379 = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
+            pair378 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 5464077), yail, 5464071), yail, 5464065);
+            pair377 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 5451783), yail, 5451777);
+            pair376 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 5439495), yail, 5439489);
+            symbol375 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            symbol374 = (SimpleSymbol) new SimpleSymbol("Decrypt").readResolve();
+            symbol373 = (SimpleSymbol) new SimpleSymbol("CancelDialog").readResolve();
+            text372 = new FString("com.google.appinventor.components.runtime.Web");
+            text371 = new FString("com.google.appinventor.components.runtime.Web");
+            text370 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol369 = (SimpleSymbol) new SimpleSymbol("Spacer30").readResolve();
+            text368 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text367 = new FString("com.google.appinventor.components.runtime.Button");
+            number366 = IntNum.make(-1080);
+            number365 = IntNum.make(new int[]{-16777216, 0});
+            number364 = IntNum.make(new int[]{-16121, 0});
+            text363 = new FString("com.google.appinventor.components.runtime.Button");
+            text362 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol361 = (SimpleSymbol) new SimpleSymbol("Spacer29").readResolve();
+            text360 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text359 = new FString("com.google.appinventor.components.runtime.TextBox");
+            number358 = IntNum.make(new int[]{-7829368, 0});
+            number357 = IntNum.make(new int[]{-1, 0});
+            text356 = new FString("com.google.appinventor.components.runtime.TextBox");
+            text355 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol354 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            text353 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text352 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            number351 = IntNum.make(-1090);
+            number350 = IntNum.make(12);
+            text349 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            text348 = new FString("com.google.appinventor.components.runtime.Label");
+            number347 = IntNum.make(-1086);
+            number346 = IntNum.make(new int[]{-16777216, 0});
+            symbol345 = (SimpleSymbol) new SimpleSymbol("login_indicator_txt").readResolve();
+            text344 = new FString("com.google.appinventor.components.runtime.Label");
+            text343 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol342 = (SimpleSymbol) new SimpleSymbol("enter_otp_arr2").readResolve();
+            text341 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text340 = new FString("com.google.appinventor.components.runtime.Spacer");
+            number339 = IntNum.make(35);
+            symbol338 = (SimpleSymbol) new SimpleSymbol("Spacer26").readResolve();
+            text337 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text336 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text335 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text334 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol333 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
+            text332 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text331 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol330 = (SimpleSymbol) new SimpleSymbol("Spacer13").readResolve();
+            text329 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text328 = new FString("com.google.appinventor.components.runtime.Button");
+            number327 = IntNum.make(-1080);
+            number326 = IntNum.make(new int[]{-16121, 0});
+            text325 = new FString("com.google.appinventor.components.runtime.Button");
+            text324 = new FString("com.google.appinventor.components.runtime.Spacer");
+            number323 = IntNum.make(60);
+            symbol322 = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
+            text321 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text320 = new FString("com.google.appinventor.components.runtime.TextBox");
+            number319 = IntNum.make(new int[]{-7829368, 0});
+            number318 = IntNum.make(new int[]{-1, 0});
+            text317 = new FString("com.google.appinventor.components.runtime.TextBox");
+            text316 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol315 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            text314 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text313 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            number312 = IntNum.make(-1090);
+            number311 = IntNum.make(new int[]{-1, 0});
+            text310 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            text309 = new FString("com.google.appinventor.components.runtime.Label");
+            number308 = IntNum.make(-1086);
+            number307 = IntNum.make(new int[]{-16777216, 0});
+            symbol306 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            text305 = new FString("com.google.appinventor.components.runtime.Label");
+            text304 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol303 = (SimpleSymbol) new SimpleSymbol("confirm_mpin_arr").readResolve();
+            text302 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text301 = new FString("com.google.appinventor.components.runtime.TextBox");
+            number300 = IntNum.make(new int[]{-7829368, 0});
+            number299 = IntNum.make(new int[]{-1, 0});
+            text298 = new FString("com.google.appinventor.components.runtime.TextBox");
+            text297 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol296 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            text295 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text294 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            number293 = IntNum.make(-1090);
+            number292 = IntNum.make(new int[]{-1, 0});
+            text291 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            text290 = new FString("com.google.appinventor.components.runtime.Label");
+            number289 = IntNum.make(-1086);
+            number288 = IntNum.make(new int[]{-16777216, 0});
+            symbol287 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            text286 = new FString("com.google.appinventor.components.runtime.Label");
+            text285 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol284 = (SimpleSymbol) new SimpleSymbol("enter_mpin_arr").readResolve();
+            text283 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text282 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol281 = (SimpleSymbol) new SimpleSymbol("Spacer22").readResolve();
+            text280 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text279 = new FString("com.google.appinventor.components.runtime.Label");
+            number278 = IntNum.make(new int[]{-16121, 0});
+            symbol277 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            text276 = new FString("com.google.appinventor.components.runtime.Label");
+            text275 = new FString("com.google.appinventor.components.runtime.Label");
+            number274 = IntNum.make(new int[]{-16777216, 0});
+            symbol273 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            text272 = new FString("com.google.appinventor.components.runtime.Label");
+            text271 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol270 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            text269 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text268 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            number267 = IntNum.make(new int[]{-16121, 0});
+            symbol266 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            text265 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol263 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            text262 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text261 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol260 = (SimpleSymbol) new SimpleSymbol("Spacer11").readResolve();
+            text259 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text258 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text257 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text256 = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
+            number255 = IntNum.make(new int[]{-27904, 0});
+            symbol254 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+            symbol253 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
+            text252 = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
+            text251 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text249 = new FString("com.google.appinventor.components.runtime.Button");
+            number248 = IntNum.make(-1080);
+            number247 = IntNum.make(new int[]{-16121, 0});
+            text246 = new FString("com.google.appinventor.components.runtime.Button");
+            text245 = new FString("com.google.appinventor.components.runtime.Spacer");
+            number244 = IntNum.make(25);
+            symbol243 = (SimpleSymbol) new SimpleSymbol("Spacer10").readResolve();
+            text242 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text241 = new FString("com.google.appinventor.components.runtime.TextBox");
+            number240 = IntNum.make(new int[]{-7829368, 0});
+            number239 = IntNum.make(new int[]{-1, 0});
+            text238 = new FString("com.google.appinventor.components.runtime.TextBox");
+            text237 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol236 = (SimpleSymbol) new SimpleSymbol("Spacer9").readResolve();
+            text235 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text234 = new FString("com.google.appinventor.components.runtime.Button");
+            number233 = IntNum.make(new int[]{-16121, 0});
+            symbol232 = (SimpleSymbol) new SimpleSymbol("ic_password").readResolve();
+            text231 = new FString("com.google.appinventor.components.runtime.Button");
+            text230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol229 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            text228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text227 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            number226 = IntNum.make(-1090);
+            text225 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            text224 = new FString("com.google.appinventor.components.runtime.TextBox");
+            symbol223 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            number222 = IntNum.make(new int[]{-7829368, 0});
+            symbol221 = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
+            symbol220 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            number219 = IntNum.make(16);
+            symbol218 = (SimpleSymbol) new SimpleSymbol("ErrorText").readResolve();
+            number217 = IntNum.make(new int[]{-1, 0});
+            text216 = new FString("com.google.appinventor.components.runtime.TextBox");
+            text215 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol214 = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
+            text213 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text212 = new FString("com.google.appinventor.components.runtime.Button");
+            symbol211 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            number210 = IntNum.make(45);
+            symbol209 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            number208 = IntNum.make(new int[]{-16121, 0});
+            symbol207 = (SimpleSymbol) new SimpleSymbol("ic_mobile").readResolve();
+            text206 = new FString("com.google.appinventor.components.runtime.Button");
+            text205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symbol204 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            text203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text202 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            number201 = IntNum.make(-1090);
+            number200 = IntNum.make(15);
+            symbol199 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+            symbol198 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            symbol197 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            symbol196 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            number195 = IntNum.make(8);
+            symbol194 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            symbol193 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
+            text192 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+            text191 = new FString("com.google.appinventor.components.runtime.Spacer");
+            symbol190 = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
+            text189 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text188 = new FString("com.google.appinventor.components.runtime.Spacer");
+            number187 = IntNum.make(30);
+            symbol186 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
+            text185 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text184 = new FString("com.google.appinventor.components.runtime.Label");
+            number183 = IntNum.make(new int[]{-16121, 0});
+            symbol182 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            text181 = new FString("com.google.appinventor.components.runtime.Label");
+            text180 = new FString("com.google.appinventor.components.runtime.Label");
+            number179 = IntNum.make(new int[]{-16777216, 0});
+            symbol178 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            number177 = IntNum.make(18);
+            symbol176 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symbol175 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            text174 = new FString("com.google.appinventor.components.runtime.Label");
+            text173 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol172 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            text171 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text170 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            number169 = IntNum.make(5);
+            number168 = IntNum.make(40);
+            number167 = IntNum.make(new int[]{-16121, 0});
+            symbol166 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            text165 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            text164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            number163 = IntNum.make(2);
+            symbol162 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symbol161 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            text160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            text159 = new FString("com.google.appinventor.components.runtime.Spacer");
+            number158 = IntNum.make(20);
+            symbol157 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+            text156 = new FString("com.google.appinventor.components.runtime.Spacer");
+            text155 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol154 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symbol153 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            symbol152 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            number151 = IntNum.make(-2);
+            symbol150 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            number149 = IntNum.make(new int[]{-1, 0});
+            number148 = IntNum.make(3);
+            symbol147 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symbol146 = (SimpleSymbol) new SimpleSymbol("enter_mobile_number_arr").readResolve();
+            text145 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symbol144 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symbol143 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symbol142 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            symbol141 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symbol140 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symbol139 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            symbol138 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symbol137 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            number136 = IntNum.make(new int[]{-1, 0});
+            symbol135 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symbol134 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            number132 = IntNum.make(new int[]{-16121, 0});
+            symbol131 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            symbol130 = (SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve();
+            pair129 = PairWithPosition.make(symbol107, LList.Empty, yail, 2404353);
+            pair128 = PairWithPosition.make(symbol431, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol430, LList.Empty, yail, 2392089), yail, 2392083), yail, 2392077), yail, 2392071), yail, 2392065);
+            symbol127 = (SimpleSymbol) new SimpleSymbol("card_mpin2").readResolve();
+            pair126 = PairWithPosition.make(symbol19, LList.Empty, yail, 2367489);
+            pair125 = PairWithPosition.make(symbol19, LList.Empty, yail, 2355201);
+            pair124 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 2342919), yail, 2342913);
+            pair123 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol430, LList.Empty, yail, 2330631), yail, 2330625);
+            pair122 = PairWithPosition.make(symbol107, LList.Empty, yail, 2318337);
+            pair121 = PairWithPosition.make(symbol19, LList.Empty, yail, 2306049);
+            symbol120 = (SimpleSymbol) new SimpleSymbol("entert_mpin_txt").readResolve();
+            pair119 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 2281479), yail, 2281473);
+            symbol118 = (SimpleSymbol) new SimpleSymbol("login_submit_btn").readResolve();
+            pair117 = PairWithPosition.make(symbol107, LList.Empty, yail, 2256897);
+            pair116 = PairWithPosition.make(symbol431, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol430, LList.Empty, yail, 2244633), yail, 2244627), yail, 2244621), yail, 2244615), yail, 2244609);
+            symbol115 = (SimpleSymbol) new SimpleSymbol("card_mpin").readResolve();
+            pair114 = PairWithPosition.make(symbol107, LList.Empty, yail, 2220033);
+            pair113 = PairWithPosition.make(symbol431, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol430, LList.Empty, yail, 2207769), yail, 2207763), yail, 2207757), yail, 2207751), yail, 2207745);
+            symbol112 = (SimpleSymbol) new SimpleSymbol("card_confirm_mpin").readResolve();
+            pair111 = PairWithPosition.make(symbol19, LList.Empty, yail, 2183169);
+            symbol110 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            symbol109 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symbol108 = (SimpleSymbol) new SimpleSymbol("login_with_mpin_arr").readResolve();
+            symbol106 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symbol105 = (SimpleSymbol) new SimpleSymbol("set_new_pin_arr").readResolve();
+            pair104 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol430, LList.Empty, yail, 2097159), yail, 2097153);
+            symbol103 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            symbol102 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            pair101 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 2060295), yail, 2060289);
+            pair100 = PairWithPosition.make(symbol107, LList.Empty, yail, 2048001);
+            pair99 = PairWithPosition.make(symbol19, LList.Empty, yail, 2035713);
+            symbol98 = (SimpleSymbol) new SimpleSymbol("Confirm_Mpin_txt").readResolve();
+            pair97 = PairWithPosition.make(symbol107, LList.Empty, yail, 2011137);
+            pair96 = PairWithPosition.make(symbol19, LList.Empty, yail, 1998849);
+            symbol95 = (SimpleSymbol) new SimpleSymbol("new_mpin_txt").readResolve();
+            pair94 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1974279), yail, 1974273);
+            symbol93 = (SimpleSymbol) new SimpleSymbol("set_pin_btn").readResolve();
+            pair92 = PairWithPosition.make(symbol107, LList.Empty, yail, 1949697);
+            pair91 = PairWithPosition.make(symbol431, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol430, LList.Empty, yail, 1937433), yail, 1937427), yail, 1937421), yail, 1937415), yail, 1937409);
+            symbol90 = (SimpleSymbol) new SimpleSymbol("card_enter_mobile_number_txt").readResolve();
+            pair89 = PairWithPosition.make(symbol107, LList.Empty, yail, 1912833);
+            symbol88 = (SimpleSymbol) new SimpleSymbol("ShowErrorMessage").readResolve();
+            pair87 = PairWithPosition.make(symbol431, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol133, PairWithPosition.make(symbol430, LList.Empty, yail, 1888281), yail, 1888275), yail, 1888269), yail, 1888263), yail, 1888257);
+            number86 = IntNum.make(1);
+            number85 = IntNum.make(500);
+            symbol84 = (SimpleSymbol) new SimpleSymbol("card_password_text").readResolve();
+            symbol83 = (SimpleSymbol) new SimpleSymbol("StartAnimation").readResolve();
+            symbol82 = (SimpleSymbol) new SimpleSymbol("Animations1").readResolve();
+            pair81 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1814541), yail, 1814535), yail, 1814529);
+            pair80 = PairWithPosition.make(symbol431, PairWithPosition.make(symbol19, PairWithPosition.make(symbol107, PairWithPosition.make(symbol19, PairWithPosition.make(symbol23, LList.Empty, yail, 1802265), yail, 1802259), yail, 1802253), yail, 1802247), yail, 1802241);
+            symbol79 = (SimpleSymbol) new SimpleSymbol("loading_arr").readResolve();
+            symbol78 = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
+            symbol77 = (SimpleSymbol) new SimpleSymbol("LayoutDialog1").readResolve();
+            pair76 = PairWithPosition.make(symbol107, LList.Empty, yail, 1753089);
+            pair75 = PairWithPosition.make(symbol19, LList.Empty, yail, 1740801);
+            symbol74 = (SimpleSymbol) new SimpleSymbol("password_txt").readResolve();
+            pair73 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1716231), yail, 1716225);
+            number72 = IntNum.make(10);
+            pair71 = PairWithPosition.make(symbol19, LList.Empty, yail, 1691649);
+            pair70 = PairWithPosition.make(symbol107, LList.Empty, yail, 1679361);
+            pair69 = PairWithPosition.make(symbol19, LList.Empty, yail, 1667073);
+            symbol68 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symbol67 = (SimpleSymbol) new SimpleSymbol("login_mobile_number_text").readResolve();
+            pair66 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1630215), yail, 1630209);
+            symbol65 = (SimpleSymbol) new SimpleSymbol("login_btn").readResolve();
+            symbol64 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
+            symbol63 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+            pair62 = PairWithPosition.make(symbol19, LList.Empty, yail, 1335297);
+            pair61 = PairWithPosition.make(symbol23, LList.Empty, yail, 1323009);
+            pair60 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1310727), yail, 1310721);
+            pair59 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1298439), yail, 1298433);
+            pair58 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1286157), yail, 1286151), yail, 1286145);
+            pair57 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1273863), yail, 1273857);
+            pair56 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1261575), yail, 1261569);
+            pair55 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1236999), yail, 1236993);
+            pair54 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1224711), yail, 1224705);
+            pair53 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1212429), yail, 1212423), yail, 1212417);
+            pair52 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1200135), yail, 1200129);
+            pair51 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1187847), yail, 1187841);
+            pair50 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1175559), yail, 1175553);
+            pair49 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1138695), yail, 1138689);
+            pair48 = PairWithPosition.make(symbol430, LList.Empty, yail, 1089537);
+            pair47 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1077255), yail, 1077249);
+            pair46 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1040391), yail, 1040385);
+            pair45 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1028103), yail, 1028097);
+            pair44 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1015815), yail, 1015809);
+            pair43 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1003527), yail, 1003521);
+            pair42 = PairWithPosition.make(symbol19, LList.Empty, yail, 1335297);
+            pair41 = PairWithPosition.make(symbol23, LList.Empty, yail, 1323009);
+            pair40 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1310727), yail, 1310721);
+            pair39 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1298439), yail, 1298433);
+            pair38 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1286157), yail, 1286151), yail, 1286145);
+            pair37 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1273863), yail, 1273857);
+            pair36 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1261575), yail, 1261569);
+            symbol35 = (SimpleSymbol) new SimpleSymbol("$data").readResolve();
+            pair34 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1236999), yail, 1236993);
+            pair33 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1224711), yail, 1224705);
+            pair32 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1212429), yail, 1212423), yail, 1212417);
+            pair31 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1200135), yail, 1200129);
+            pairLiteral30 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1187847), yail, 1187841);
+            pairLiteral29 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1175559), yail, 1175553);
+            symbolLiteral28 = (SimpleSymbol) new SimpleSymbol("Encrypt").readResolve();
+            symbolLiteral27 = (SimpleSymbol) new SimpleSymbol("CBCencryption1").readResolve();
+            pairLiteral26 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1138695), yail, 1138689);
+            symbolLiteral25 = (SimpleSymbol) new SimpleSymbol("BuildRequestData").readResolve();
+            symbolLiteral24 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            pairLiteral22 = PairWithPosition.make(symbol430, LList.Empty, yail, 1089537);
+            pairLiteral21 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1077255), yail, 1077249);
+            symbolLiteral20 = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
+            pairLiteral18 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1040391), yail, 1040385);
+            pairLiteral17 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1028103), yail, 1028097);
+            pairLiteral16 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1015815), yail, 1015809);
+            pairLiteral15 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1003527), yail, 1003521);
+            notifierComponentName = (SimpleSymbol) new SimpleSymbol("$type").readResolve();
+            symbolLiteral13 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symbolLiteral12 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            symbolLiteral11 = (SimpleSymbol) new SimpleSymbol("p$Send_Request").readResolve();
+            pairLiteral10 = PairWithPosition.make(symbol432, PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 917517), yail, 917511), yail, 917505);
+            pairLiteral9 = PairWithPosition.make(symbol19, LList.Empty, yail, 905217);
+            pairLiteral8 = PairWithPosition.make(symbol432, PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 917517), yail, 917511), yail, 917505);
+            pairLiteral7 = PairWithPosition.make(symbol19, LList.Empty, yail, 905217);
+            symbolLiteral6 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            symbolLiteral5 = (SimpleSymbol) new SimpleSymbol("StaticVariable1").readResolve();
+            symbolLiteral4 = (SimpleSymbol) new SimpleSymbol("$Key").readResolve();
+            symbolLiteral3 = (SimpleSymbol) new SimpleSymbol("p$Extract_App_Config").readResolve();
+            symbolLiteral2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symbolLiteral1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symbolLiteral0 = (SimpleSymbol) new SimpleSymbol("login").readResolve();
+            Lit130 = symbol130;
+            Lit398 = symbol398;
+            Lit416 = symbol416;
+            Lit417 = symbol417;
+            Lit418 = symbol418;
+            Lit419 = symbol419;
+            Lit420 = symbol420;
+            Lit421 = symbol421;
+            Lit422 = symbol422;
+            Lit423 = symbol423;
+            Lit424 = symbol424;
+            Lit425 = symbol425;
+            Lit426 = symbol426;
+            Lit427 = symbol427;
+            Lit428 = symbol428;
+            Lit429 = symbol429;
+            // login.3
+            textPropertyType = symbol19;
+            listPropertyType = symbol23;
+            postTypes2 = pair62;
+            buildRequestDataTypes2 = pair61;
+            fieldListTypes2 = pair60;
+            fieldTwoPairTypes2 = pair59;
+            fieldTwoTransformTypes2 = pair58;
+            fieldTwoArg3Types2 = pair57;
+            fieldTwoArg2Types2 = pair56;
+            fieldTwoNameTypes2 = pair55;
+            fieldOnePairTypes2 = pair54;
+            fieldOneTransformTypes2 = pair53;
+            fieldOneArg3Types2 = pair52;
+            fieldOneArg2Types2 = pair51;
+            fieldOneArg1Types2 = pair50;
+            fieldOneNameTypes2 = pair49;
+            headerListTypes2 = pair48;
+            headerPairTypes2 = pair47;
+            urlJoinTypes2 = pair46;
+            otherPathTypes2 = pair45;
+            adminPathTypes2 = pair44;
+            adminCheckTypes2 = pair43;
+            postTypes = pair42;
+            buildRequestDataTypes = pair41;
+            fieldListTypes = pair40;
+            fieldTwoPairTypes = pair39;
+            fieldTwoTransformTypes = pair38;
+            fieldTwoArg3Types = pair37;
+            fieldTwoArg2Types = pair36;
+            dataVar = symbol35;
+            fieldTwoNameTypes = pair34;
+            fieldOnePairTypes = pair33;
+            fieldOneTransformTypes = pair32;
+            fieldOneArg3Types = pair31;
+            fieldOneArg2Types = pairLiteral30;
+            fieldOneArg1Types = pairLiteral29;
+            transformMethod = symbolLiteral28;
+            transformComponent = symbolLiteral27;
+            fieldOneNameTypes = pairLiteral26;
+            buildRequestDataMethod = symbolLiteral25;
+            postMethod = symbolLiteral24;
+            headerListTypes = pairLiteral22;
+            headerPairTypes = pairLiteral21;
+            requestHeadersProperty = symbolLiteral20;
+            urlJoinTypes = pairLiteral18;
+            otherPathTypes = pairLiteral17;
+            adminPathTypes = pairLiteral16;
+            adminCheckTypes = pairLiteral15;
+            userTypeVar = notifierComponentName;
+            urlProperty = symbolLiteral13;
+            requestComponent = symbolLiteral12;
+            dictLookupTypes2 = pairLiteral10;
+            configGetterTypes2 = pairLiteral9;
+            dictLookupTypes = pairLiteral8;
+            configGetterTypes = pairLiteral7;
+            configGetter = symbolLiteral6;
+            configComponent = symbolLiteral5;
+            lookupKeyVar = symbolLiteral4;
+            configProcVar = symbolLiteral3;
+            // login.4
+            symText = symbol19;
+            symNumber = symbol133;
+            symBoolean = symbol107;
+            arrangementWidthValue = number163;
+            arrangementWidthProp = symbol162;
+            arrangementComponent = symbol161;
+            labelWidthValue = number158;
+            spacerComponent = symbol157;
+            heightProp = symbol154;
+            marginProp = symbol153;
+            paddingProp = symbol152;
+            fillParentValue = number151;
+            widthProp = symbol150;
+            alignCenterValue = number149;
+            alignHorizontalNumber = number148;
+            fontSizeProp = symbol147;
+            contentComponent = symbol146;
+            visibleProp = symbol144;
+            titleProp = symbol143;
+            themeProp = symbol142;
+            sizingProp = symbol141;
+            scrollableProp = symbol140;
+            showStatusBarProp = symbol139;
+            orientationProp = symbol138;
+            backgroundImageProp = symbol137;
+            alignValue = number136;
+            alignProp = symbol135;
+            appNameProp = symbol134;
+            majorVersionValue = number132;
+            majorVersionProp = symbol131;
+            focusLoc5 = pair129;
+            shakeLoc5 = pair128;
+            mpinFieldVar = symbol127;
+            alertLoc2 = pair126;
+            openScreenLoc = pair125;
+            equalsLoc5 = pair124;
+            storeLoc3 = pair123;
+            notLoc5 = pair122;
+            isEmptyLoc5 = pair121;
+            mpinTextBox = symbol120;
+            equalsLoc4 = pair119;
+            adminMpinVar = symbol118;
+            focusLoc4 = pair117;
+            shakeLoc4 = pair116;
+            mpinErrorVar = symbol115;
+            focusLoc3 = pair114;
+            shakeLoc3 = pair113;
+            repeatPinVar = symbol112;
+            alertLoc = pair111;
+            showAlertMethod = symbol110;
+            notifierComponent = symbol109;
+            saveButton = symbol108;
+            enabledProp = symbol106;
+            mpinButton = symbol105;
+            storeLoc2 = pair104;
+            storeMpinMethod = symbol103;
+            tinyDbComponent = symbol102;
+            equalsLoc3 = pair101;
+            notLoc4 = pair100;
+            isEmptyLoc4 = pair99;
+            repeatPinBox = symbol98;
+            notLoc3 = pair97;
+            isEmptyLoc3 = pair96;
+            confirmPinBox = symbol95;
+            equalsLoc2 = pair94;
+            confirmMpinVar = symbol93;
+            focusLoc2 = pair92;
+            shakeLoc2 = pair91;
+            mobileVar2 = symbol90;
+            focusLoc1 = pair89;
+            requestFocusMethod = symbol88;
+            shakeLoc1 = pair87;
+            shakeDistance = number86;
+            shakeDuration = number85;
+            loginPinVar = symbol84;
+            startAnimationMethod = symbol83;
+            animationComponent = symbol82;
+            joinLoc = pair81;
+            storeLoc = pair80;
+            sessionVar = symbol79;
+            storeMethod = symbol78;
+            localStore = symbol77;
+            notLoc2 = pair76;
+            isEmptyLoc2 = pair75;
+            pinTextBox = symbol74;
+            equalsLengthLoc = pair73;
+            mpinLength = number72;
+            lengthLoc = pair71;
+            notLoc1 = pair70;
+            isEmptyLoc1 = pair69;
+            textProp = symbol68;
+            mobileTextBox = symbol67;
+            equalsLoc1 = pair66;
+            mpinVar = symbol65;
+            unboundVarName = symbol64;
+            clickPrepareMethod = symbol63;
+            queryProcedure = symbolLiteral11;
+            storeValueMethod = symbolLiteral6;
+            formName = symbolLiteral0;
+            // login.5
+            propIcon = symbol223;
+            backgroundValue = number222;
+            propBackground = symbol221;
+            propHintText = symbol220;
+            sizeNo = number219;
+            propErrorText = symbol218;
+            alertSize = number217;
+            label3 = symbol214;
+            propHintColor = symbol211;
+            widthPx = number210;
+            propMaxLength = symbol209;
+            passwordValue = number208;
+            passwordBox = symbol207;
+            screenLabel = symbol204;
+            heightAuto = number201;
+            value0 = number200;
+            propFontSize = symbol199;
+            propRadius = symbol198;
+            propSpacing = symbol197;
+            propPadded = symbol196;
+            propBorderValue = number195;
+            propBorder = symbol194;
+            propEnabled = symbol193;
+            button2 = symbol190;
+            buttonWidth = number187;
+            button = symbol186;
+            numberHint = number183;
+            textBox3 = symbol182;
+            hintValue = number179;
+            propHintWidth = symbol178;
+            textSize = number177;
+            propTextSize = symbol176;
+            textBox2 = symbol175;
+            labelOutline = symbol172;
+            heightFill = number169;
+            widthFill = number168;
+            sizeFill = number167;
+            textBoxComponent = symbol166;
+            fontSizeValue = number163;
+            propFontSizeLabel = symbol162;
+            labelComponent = symbol161;
+            button2Width = number158;
+            propHeightValue = symbol154;
+            propMargin = symbol153;
+            propPadding = symbol152;
+            sizeAutomatic = number151;
+            propWidth = symbol150;
+            passwordTextSize = number148;
+            propHeight = symbol135;
+            propVisible = symbol106;
+            panelComponent = symbol90;
+            valueOne = number86;
+            propText = symbol68;
+            alertComponent = symbol67;
+            // login.6
+            textType = symbol19;
+            numberType = symbol133;
+            booleanType = symbol107;
+            mobileBox = symbol67;
+            formCard = symbol84;
+            iconRow = symbol229;
+            iconLabel = symbol232;
+            rowDivider = symbol236;
+            passwordTextBox = symbol74;
+            buttonSpacer = symbol243;
+            submitButton = symbol65;
+            firstHiddenLayout = symbol79;
+            footerSpacer = symbol253;
+            secondHiddenLayout = symbol105;
+            backgroundColorProperty = symbol135;
+            errorMessageProperty = symbol218;
+            fontSizeProperty = symbol176;
+            marginProperty = symbol152;
+            paddingProperty = symbol153;
+            hintProperty = symbol220;
+            inputTypeProperty = symbol221;
+            textAlignmentProperty = symbol223;
+            widthProperty = symbol154;
+            heightProperty = symbol150;
+            shadowEnabledProperty = symbol193;
+            topLeftRadiusProperty = symbol194;
+            topRightRadiusProperty = symbol196;
+            bottomLeftRadiusProperty = symbol197;
+            bottomRightRadiusProperty = symbol198;
+            cardElevationProperty = symbol199;
+            alignHorizontalProperty = symbol147;
+            alignVerticalProperty = symbol162;
+            roundnessProperty = symbol209;
+            textStyleProperty = symbol211;
+            textProperty = symbol68;
+            visibleProperty = symbol106;
+            footerSizeProperty = symbol254;
+            mobileBoxColor = number217;
+            passwordBoxColor = number239;
+            iconColor = number233;
+            submitButtonColor = number247;
+            inputFontSize = number219;
+            iconFontSize = number200;
+            mobileInputType = number222;
+            passwordInputType = number240;
+            centerAlignment = number163;
+            fillParentSize = number151;
+            cornerRadius = number195;
+            cardElevation = number200;
+            cardWidth = number226;
+            iconSize = number210;
+            alignHorizontalValue = number148;
+            dividerWidth = number86;
+            buttonSpacerHeight = number244;
+            buttonTextStyle = number86;
+            submitButtonWidth = number248;
+            footerSize = number255;
+            // login.7
+            symHorizontalArrangement6 = symbol296;
+            numAlign5 = number293;
+            numWidth6 = number292;
+            numAlign4 = number288;
+            numWidth5 = number289;
+            symHorizontalArrangement12 = symbol287;
+            symHorizontalArrangement11 = symbol284;
+            symHorizontalArrangement10 = symbol281;
+            numAlign3 = number278;
+            symPinLabel = symbol277;
+            numAlign2 = number274;
+            symHorizontalArrangement8 = symbol273;
+            symHorizontalArrangement7 = symbol270;
+            numWidth7 = number267;
+            symHorizontalArrangement5 = symbol266;
+            symHorizontalArrangement4 = symbol263;
+            symHorizontalArrangement3 = symbol260;
+            symTextSize = symbol199;
+            symHeightD = symbol198;
+            symHeightC = symbol197;
+            symHeightB = symbol196;
+            numWidth4 = number195;
+            symWidthB = symbol194;
+            symCompatPaddingName = symbol193;
+            symAlignAlt = symbol178;
+            numWidth3 = number177;
+            symHeightAlt = symbol176;
+            numAlign1 = number169;
+            numHeight3 = number168;
+            numWidth2 = number163;
+            symWidthAlt = symbol162;
+            numHeight2 = number158;
+            symAlignment = symbol154;
+            symPadding = symbol153;
+            symMargins = symbol152;
+            numHeight1 = number151;
+            symHeight = symbol150;
+            numWidth1 = number148;
+            symAlignHorizontalName = symbol147;
+            symFillWidth = symbol135;
+            symHorizontalArrangement2 = symbol115;
+            symVisibleProp = symbol106;
+            symHorizontalArrangement1 = symbol105;
+            symTextProp = symbol68;
+            // login.8
+            symSpacer4 = symbol333;
+            symSpacer13 = symbol330;
+            intLevelC = number327;
+            colorAmberB = number326;
+            intSixty = number323;
+            symSpacer6 = symbol322;
+            colorLightGrayB = number319;
+            colorWhiteB = number318;
+            symHorizontalArrangement9 = symbol315;
+            intNeg1090B = number312;
+            intMinusOne = number311;
+            intNeg1086B = number308;
+            colorLoginIndicatorB = number307;
+            symLabel12 = symbol306;
+            symConfirmMpinArr = symbol303;
+            colorLightGrayC = number300;
+            colorWhiteC = number299;
+            symFontSizeB = symbol223;
+            symHintColorName = symbol221;
+            symHint = symbol220;
+            intAutomaticA = number219;
+            symErrorText = symbol218;
+            symTextLabel = symbol211;
+            symFontSizeA = symbol209;
+            symFontBold = symbol199;
+            symPaddingD = symbol198;
+            symPaddingC = symbol197;
+            symPaddingB = symbol196;
+            intZeroA = number195;
+            symPaddingA = symbol194;
+            symEnabled = symbol193;
+            symHeightProp = symbol178;
+            symFontSizeName = symbol176;
+            intFillB = number169;
+            intFillA = number163;
+            symSizeA = symbol162;
+            intCount = number158;
+            symWidthName = symbol154;
+            intAutomaticB = number151;
+            symHeightName = symbol150;
+            intNum = number148;
+            symWidthA = symbol147;
+            symBackgroundColorA = symbol135;
+            symStatusLabel = symbol112;
+            symFieldFour = symbol108;
+            symVisible = symbol106;
+            symConfirmBox = symbol98;
+            symMpinBox = symbol95;
+            symSetPinButton = symbol93;
+            intTwo = number86;
+            symButtonText = symbol68;
+            // login.9
+            symSpacer30 = symbol369;
+            intSubmitButtonWidth = number366;
+            colorSubmitText = number365;
+            colorSubmitBackground = number364;
+            symSpacer29 = symbol361;
+            colorHintText = number358;
+            colorMpinBackground = number357;
+            symHorizontalArrangement13 = symbol354;
+            intHeaderWidth = number351;
+            intHeaderHeight = number350;
+            intLoginIndicatorWidth = number347;
+            colorLoginIndicator = number346;
+            symLoginIndicatorTxt = symbol345;
+            symEnterOtpArr2 = symbol342;
+            intSpacer26Height = number339;
+            symSpacer26 = symbol338;
+            intSpacer29Height = number244;
+            symInputRadius = symbol223;
+            symHintColor = symbol221;
+            intFontSizeValue = number219;
+            symEmptyMessage = symbol218;
+            symSubmitButtonText = symbol211;
+            symLayoutHeight = symbol199;
+            symShadowRadius = symbol198;
+            symElevation = symbol197;
+            symBorderWidth = symbol196;
+            intHeaderStyleValue = number195;
+            symCornerRadius = symbol194;
+            symTextColor = symbol178;
+            symFontSize = symbol176;
+            intSmallSize = number163;
+            symAlignVertical = symbol162;
+            intSpacer30Height = number158;
+            symWidth = symbol154;
+            symMargin = symbol152;
+            intDefaultSize = number151;
+            intAlignValue = number148;
+            symAlignHorizontal = symbol147;
+            symBackgroundColor = symbol135;
+            symHeaderLayout = symbol127;
+            symMpinErrorLabel = symbol120;
+            symSubmitButton = symbol118;
+            symMainLayout = symbol108;
+            intSubmitTextValue = number86;
+            symTextProperty = symbol68;
+            // login.10
+            backgroundColorValue = number412;
+            notifierLengthValue = number411;
+            symNotifierLength = symbol410;
+            textColorValue = number409;
+            notRegisteredAlertTypes = pair397;
+            wrongPasswordAlertTypes = pair396;
+            shakeTypes = pair395;
+            storeValueTypes = pair394;
+            nameLookupTypes = pair393;
+            adminNameItemTypes = pair392;
+            adminNameDataLookupTypes = pair391;
+            adminNameJsonDecodeTypes = pair390;
+            equalTypes = pair389;
+            passwordLookupTypes = pair388;
+            passwordItemTypes = pair387;
+            passwordDataLookupTypes = pair386;
+            passwordJsonDecodeTypes = pair385;
+            notTypes = pair384;
+            isListEmptyTypes = pair383;
+            dataLookupTypes = pair382;
+            jsonDecodeTypes = pair381;
+            symResponseContentDecoded = symbol380;
+            symJsonTextDecodeWithDictionaries = symbol379;
+            decodeStringTypes = pair378;
+            secondDeobfuscateTypes = pair377;
+            firstDeobfuscateTypes = pair376;
+            symResponseContent = symbol375;
+            symDecodeString = symbol374;
+            symCancelDialog = symbol373;
+            symNotifierTextColor = symbol178;
+            symLoginPanel = symbol146;
+            symNotifierBackgroundColor = symbol135;
+            symShowAlert = symbol110;
+            symNotifier1 = symbol109;
+            symAdminPanel = symbol105;
+            symStoreValue = symbol103;
+            symStorage = symbol102;
+            firstItemIndex = number86;
+            intShakeArg = number85;
+            symShakeTarget = symbol84;
+            symAnimate = symbol83;
+            symAnimator = symbol82;
+            symDialogNotifier = symbol77;
+            symPasswordBox = symbol74;
+            symPropertyText = symbol68;
+            symTextUtil = symbolLiteral27;
+            symJsonUtil = symbolLiteral12;
+            symKeyLookup = symbolLiteral3;
+            symGlobalFn = symbolLiteral2;
+            symMessage = symbolLiteral1;
+            symFormName = symbolLiteral0;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Names login.11's constructor uses for literals 130, 398 and 416 to 429.
+    static final SimpleSymbol Lit130, Lit398, Lit416, Lit417, Lit418, Lit419, Lit420, Lit421, Lit422,
+            Lit423, Lit424, Lit425, Lit426, Lit427, Lit428, Lit429;
+
+    // login$frame calls the bodies above by their compiled names, lambda3 to lambda123.
+    static Object lambda3(Object key) throws Throwable {
+        return lookupAppConfig(key);
+    }
+    static Procedure lambda4() {
+        return getConfigLookupProcedure();
+    }
+    static Object lambda5(Object key) throws Throwable {
+        return runAppConfigLookup(key);
+    }
+    static Object lambda6(Object data, Object type) throws Throwable {
+        return sendRequest(data, type);
+    }
+    static Procedure lambda7() {
+        return getSendRequestProcedure();
+    }
+    static Object lambda8(Object data, Object type) throws Throwable {
+        return runSendRequest(data, type);
+    }
+    static Object lambda9() throws Throwable {
+        return mobileNotEmpty();
+    }
+    static Object lambda10() throws Throwable {
+        return mobileLengthMatches();
+    }
+    static Object lambda11() throws Throwable {
+        return formSetup();
+    }
+    static Object lambda12() throws Throwable {
+        return contentComponentInit();
+    }
+    static Object lambda13() throws Throwable {
+        return contentComponentSetup();
+    }
+    static Object lambda14() throws Throwable {
+        return labelComponentInit();
+    }
+    static Object lambda15() throws Throwable {
+        return labelComponentSetup();
+    }
+    static Object lambda16() throws Throwable {
+        return arrangementComponentSetup();
+    }
+    static Object lambda17() throws Throwable {
+        return configureLabelComponentSecond();
+    }
+    static Object lambda18() throws Throwable {
+        return configureTextBoxComponentFirst();
+    }
+    static Object lambda19() throws Throwable {
+        return configureTextBoxComponentSecond();
+    }
+    static Object lambda20() throws Throwable {
+        return configureLabelOutlineFirst();
+    }
+    static Object lambda21() throws Throwable {
+        return configureLabelOutlineSecond();
+    }
+    static Object lambda22() throws Throwable {
+        return configureTextBox2First();
+    }
+    static Object lambda23() throws Throwable {
+        return configureTextBox2Second();
+    }
+    static Object lambda24() throws Throwable {
+        return configureTextBox3First();
+    }
+    static Object lambda25() throws Throwable {
+        return configureTextBox3Second();
+    }
+    static Object lambda26() throws Throwable {
+        return configureButtonFirst();
+    }
+    static Object lambda27() throws Throwable {
+        return configureButtonSecond();
+    }
+    static Object lambda28() throws Throwable {
+        return configureButton2First();
+    }
+    static Object lambda29() throws Throwable {
+        return configureButton2Second();
+    }
+    static Object lambda30() throws Throwable {
+        return configurePanelComponentFirst();
+    }
+    static Object lambda31() throws Throwable {
+        return configurePanelComponentSecond();
+    }
+    static Object lambda32() throws Throwable {
+        return configureScreenLabelFirst();
+    }
+    static Object lambda33() throws Throwable {
+        return configureScreenLabelSecond();
+    }
+    static Object lambda34() throws Throwable {
+        return configurePasswordBoxFirst();
+    }
+    static Object lambda35() throws Throwable {
+        return configurePasswordBoxSecond();
+    }
+    static Object lambda36() throws Throwable {
+        return configureLabel3First();
+    }
+    static Object lambda37() throws Throwable {
+        return configureLabel3Second();
+    }
+    static Object lambda38() throws Throwable {
+        return configureAlertComponentFirst();
+    }
+    static Object lambda39() throws Throwable {
+        return applyMobileBox();
+    }
+    static Object lambda40() throws Throwable {
+        return initFormCard();
+    }
+    static Object lambda41() throws Throwable {
+        return applyFormCard();
+    }
+    static Object lambda42() throws Throwable {
+        return initIconRow();
+    }
+    static Object lambda43() throws Throwable {
+        return applyIconRow();
+    }
+    static Object lambda44() throws Throwable {
+        return initIconLabel();
+    }
+    static Object lambda45() throws Throwable {
+        return applyIconLabel();
+    }
+    static Object lambda46() throws Throwable {
+        return initRowDivider();
+    }
+    static Object lambda47() throws Throwable {
+        return applyRowDivider();
+    }
+    static Object lambda48() throws Throwable {
+        return initPasswordBox();
+    }
+    static Object lambda49() throws Throwable {
+        return applyPasswordBox();
+    }
+    static Object lambda50() throws Throwable {
+        return initButtonSpacer();
+    }
+    static Object lambda51() throws Throwable {
+        return applyButtonSpacer();
+    }
+    static Object lambda52() throws Throwable {
+        return initSubmitButton();
+    }
+    static Object lambda53() throws Throwable {
+        return applySubmitButton();
+    }
+    static Object lambda54() throws Throwable {
+        return initFirstHiddenLayout();
+    }
+    static Object lambda55() throws Throwable {
+        return applyFirstHiddenLayout();
+    }
+    static Object lambda56() throws Throwable {
+        return initFooterSpacer();
+    }
+    static Object lambda57() throws Throwable {
+        return applyFooterSpacer();
+    }
+    static Object lambda58() throws Throwable {
+        return initSecondHiddenLayout();
+    }
+    static Object lambda59() throws Throwable {
+        return applyInitialLayout();
+    }
+    static Object lambda60() throws Throwable {
+        return applyLayoutHidden();
+    }
+    static Object lambda61() throws Throwable {
+        return applyLayoutHiddenAlt();
+    }
+    static Object lambda62() throws Throwable {
+        return applyLayoutTop();
+    }
+    static Object lambda63() throws Throwable {
+        return applyLayoutTopAlt();
+    }
+    static Object lambda64() throws Throwable {
+        return applyLayoutTen();
+    }
+    static Object lambda65() throws Throwable {
+        return applyLayoutTenAlt();
+    }
+    static Object lambda66() throws Throwable {
+        return applyLayoutEmpty();
+    }
+    static Object lambda67() throws Throwable {
+        return applyLayoutEmptyAlt();
+    }
+    static Object lambda68() throws Throwable {
+        return applyLayoutSetNew();
+    }
+    static Object lambda69() throws Throwable {
+        return applyLayoutSetNewAlt();
+    }
+    static Object lambda70() throws Throwable {
+        return applyLayoutPin();
+    }
+    static Object lambda71() throws Throwable {
+        return applyLayoutPinAlt();
+    }
+    static Object lambda72() throws Throwable {
+        return applyLayoutHidden2();
+    }
+    static Object lambda73() throws Throwable {
+        return applyLayoutHidden2Alt();
+    }
+    static Object lambda74() throws Throwable {
+        return applyLayoutFlat();
+    }
+    static Object lambda75() throws Throwable {
+        return applyLayoutFlatAlt();
+    }
+    static Object lambda76() throws Throwable {
+        return applyLayoutEnterMpin();
+    }
+    static Object lambda77() throws Throwable {
+        return applyLayoutEnterMpinAlt();
+    }
+    static Object lambda78() throws Throwable {
+        return applyLayoutFull();
+    }
+    static Object lambda79() throws Throwable {
+        return applyLayoutFullAlt();
+    }
+    static Object lambda80() throws Throwable {
+        return applyLayoutTwo();
+    }
+    static Object lambda81() throws Throwable {
+        return applyLayoutTwoAlt();
+    }
+    static Object lambda103() throws Throwable {
+        return configureMainLayout();
+    }
+    static Object lambda104() throws Throwable {
+        return configureSpacerTop();
+    }
+    static Object lambda105() throws Throwable {
+        return configureSpacerTopAlt();
+    }
+    static Object lambda106() throws Throwable {
+        return configureEnterOtpLayout();
+    }
+    static Object lambda107() throws Throwable {
+        return configureEnterOtpLayoutAlt();
+    }
+    static Object lambda108() throws Throwable {
+        return configureLoginIndicator();
+    }
+    static Object lambda109() throws Throwable {
+        return configureLoginIndicatorAlt();
+    }
+    static Object lambda110() throws Throwable {
+        return configureHeader();
+    }
+    static Object lambda111() throws Throwable {
+        return configureHeaderAlt();
+    }
+    static Object lambda112() throws Throwable {
+        return configureContentRow();
+    }
+    static Object lambda113() throws Throwable {
+        return configureContentRowAlt();
+    }
+    static Object lambda114() throws Throwable {
+        return configureMpinEmptyError();
+    }
+    static Object lambda115() throws Throwable {
+        return configureMpinEmptyErrorAlt();
+    }
+    static Object lambda116() throws Throwable {
+        return configureSpacerBottom();
+    }
+    static Object lambda117() throws Throwable {
+        return configureSpacerBottomAlt();
+    }
+    static Object lambda118() throws Throwable {
+        return configureSubmitButton();
+    }
+    static Object lambda119() throws Throwable {
+        return configureSubmitButtonAlt();
+    }
+    static Object lambda120() throws Throwable {
+        return configureSpacerEnd();
+    }
+    static Object lambda121() throws Throwable {
+        return configureSpacerEndAlt();
+    }
+    static Object lambda122() throws Throwable {
+        return setNotifierDefaults();
+    }
+    static Object lambda123() throws Throwable {
+        return setNotifierDefaultsCopy();
+    }
 }

@@ -1,0 +1,52 @@
+// Stand-in for the server's cutting pages that cutting_n's web view loads (plain HTML saying what they are).
+package adminserver;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+/**
+ * GET cutting/main_data.php?date=dd/MM/yyyy: the main data page for that date.
+ * GET cutting/cutting.php?date=dd/MM/yyyy&number=N: the cutting page for that date and number.
+ * 400 when the date is missing or not dd/MM/yyyy, or the number is missing.
+ */
+final class CuttingEndpoints {
+
+  private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/uuuu");
+
+  private CuttingEndpoints() {
+  }
+
+  static void register(AdminServer s) {
+    s.handle("/cutting/main_data.php", req -> {
+      String date = req.query("date");
+      return badDate(date) ? page(400, "Bad request", "<p>date must be dd/MM/yyyy.</p>")
+          : page(200, "Main data", "<p>Date: " + esc(date) + "</p>");
+    });
+    s.handle("/cutting/cutting.php", req -> {
+      String date = req.query("date");
+      String number = req.query("number");
+      return badDate(date) || number == null || number.isEmpty()
+          ? page(400, "Bad request", "<p>date must be dd/MM/yyyy and number is required.</p>")
+          : page(200, "Cutting", "<p>Date: " + esc(date) + "</p><p>Number: " + esc(number) + "</p>");
+    });
+  }
+
+  private static boolean badDate(String date) {
+    try {
+      LocalDate.parse(date == null ? "" : date, DATE);
+      return false;
+    } catch (DateTimeParseException e) {
+      return true;
+    }
+  }
+
+  private static AdminServer.Response page(int status, String title, String body) {
+    return AdminServer.Response.html(status, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+        + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
+  }
+
+  private static String esc(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+}

@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's runtime.ActivityStarter (starts an Intent built from Action and DataUri).
+package com.google.appinventor.components.runtime;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+  static final int ERROR_NO_CORRESPONDING_ACTIVITY = 602;
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public String Action() {
+    return action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public String DataUri() {
+    return dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (dataUri != null && !dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    try {
+      form.startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      form.dispatchErrorOccurredEvent(this, "StartActivity", ERROR_NO_CORRESPONDING_ACTIVITY,
+          "No activity can handle " + action + " " + dataUri);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's runtime.OnResumeListener (called from Form.onResume).
+package com.google.appinventor.components.runtime;
+
+public interface OnResumeListener {
+  void onResume();
+}
