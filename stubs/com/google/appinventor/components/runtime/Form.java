@@ -183,6 +183,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         result = json;
       }
     }
+    activeForm = this; // the result arrives before onResume; its handler runs on this screen
     EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName == null ? "" : nextFormName, result);
   }
 

@@ -522,7 +522,7 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
                     37637),
                     "/tmp/1740927999086_0.19657971584127376-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/all_deposit_withdrawal_history.yail",
                     37631);
-            WEB_VIEW1_METHOD = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            WEB_VIEW1_METHOD = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             WEB_VIEW1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();

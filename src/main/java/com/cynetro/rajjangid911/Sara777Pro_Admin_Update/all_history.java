@@ -824,7 +824,7 @@ public class all_history extends Form implements Runnable {
                     41733),
                     "/tmp/build-0/youngandroidproject/../src/com/example/app/all_history.yail",
                     41727);
-            webViewMethodSym = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            webViewMethodSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             webView1Sym = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
             booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();

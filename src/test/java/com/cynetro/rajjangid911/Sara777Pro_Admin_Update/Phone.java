@@ -101,10 +101,11 @@ public class Phone {
     if (startValue != null) {
       intent.putExtra(Form.START_VALUE, JsonUtil.getJsonRepresentation(startValue));
     }
-    if (!stack.isEmpty()) {
-      stack.peek().pause().stop();
+    if (stack.isEmpty()) {
+      push(intent);
+    } else {
+      stack.peek().get().startActivityForResult(intent, Form.SWITCH_FORM_REQUEST_CODE);
     }
-    push(intent);
     return settle();
   }
 
@@ -151,6 +152,9 @@ public class Phone {
       return true;
     }
     for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
+      if (AffinityShadow.finishedAffinity.remove(controller.get())) {
+        stack.forEach(below -> below.get().finish());
+      }
       if (controller.get().isFinishing()) {
         boolean wasTop = controller == stack.peek();
         Activity done = controller.get();
@@ -336,7 +340,7 @@ public class Phone {
     if (view instanceof WebView) {
       out.append("  web view").append(name == null ? "" : " " + name).append(": ")
           .append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
-    } else if (name != null && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+    } else if (name != null && view instanceof TextView && (view instanceof EditText || ((TextView) view).getText().length() > 0)) {
       out.append("  ").append(name).append(": ").append(((TextView) view).getText()).append('\n');
     }
     if (view instanceof ViewGroup) {

@@ -1,0 +1,339 @@
+package com.cynetro.rajjangid911.Sara777Pro_Admin_Update;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the reverse_result form's procedures, by ModuleMethod selector, to its handlers and
+ * lambdas. Each selector an applyN handles is also accepted by the matchN of the same arity;
+ * unknown selectors go to the superclass.
+ */
+public class reverse_result$frame extends ModuleBody {
+  /** The form that instance cases call into; set by the form's constructor. */
+  public reverse_result $main;
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 18: // *the-null-value*
+        return reverse_result.lambda2();
+      case 19: // $define
+        $main.$define();
+        return Values.empty;
+      case 20: // g$result_date init
+        return reverse_result.lambda3();
+      case 23: // p$notifire init, returns selector 22
+        return reverse_result.lambda5();
+      case 25: // form properties
+        return reverse_result.lambda7();
+      case 27: // Initialize
+        return $main.reverse_result$Initialize();
+      case 28: // BackPressed
+        return $main.reverse_result$BackPressed();
+      case 29:
+        return reverse_result.lambda8();
+      case 30:
+        return reverse_result.lambda9();
+      case 31:
+        return reverse_result.lambda10();
+      case 32:
+        return reverse_result.lambda11();
+      case 33: // Date_Picker1$AfterDateSet
+        return $main.Date_Picker1$AfterDateSet();
+      case 34:
+        return reverse_result.lambda12();
+      case 35:
+        return reverse_result.lambda13();
+      case 36:
+        return reverse_result.lambda14();
+      case 37:
+        return reverse_result.lambda15();
+      case 38:
+        return reverse_result.lambda16();
+      case 39:
+        return reverse_result.lambda17();
+      case 40:
+        return reverse_result.lambda18();
+      case 41:
+        return reverse_result.lambda19();
+      case 42:
+        return reverse_result.lambda20();
+      case 43:
+        return reverse_result.lambda21();
+      case 44:
+        return reverse_result.lambda22();
+      case 45:
+        return reverse_result.lambda23();
+      case 46:
+        return reverse_result.lambda24();
+      case 47:
+        return reverse_result.lambda25();
+      case 48:
+        return reverse_result.lambda26();
+      case 49:
+        return reverse_result.lambda27();
+      case 50:
+        return reverse_result.lambda28();
+      case 51:
+        return reverse_result.lambda29();
+      case 52:
+        return reverse_result.lambda30();
+      case 53:
+        return reverse_result.lambda31();
+      case 54:
+        return reverse_result.lambda32();
+      case 55:
+        return reverse_result.lambda33();
+      case 56:
+        return reverse_result.lambda34();
+      case 57:
+        return reverse_result.lambda35();
+      case 58:
+        return reverse_result.lambda36();
+      case 59:
+        return reverse_result.lambda37();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18: case 19: case 20: case 23: case 25: case 27: case 28: case 29: case 30: case 31:
+      case 32: case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41:
+      case 42: case 43: case 44: case 45: case 46: case 47: case 48: case 49: case 50: case 51:
+      case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1: // get-simple-name
+        return $main.getSimpleName(arg1);
+      case 2: { // onCreate
+        Bundle bundle;
+        try {
+          bundle = (Bundle) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        $main.onCreate(bundle);
+        return Values.empty;
+      }
+      case 3: // android-log-form
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 5: // lookup-in-form-environment
+        return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+      case 7: // is-bound-in-form-environment
+        return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment"))
+            ? Boolean.TRUE : Boolean.FALSE;
+      case 12: // add-to-form-do-after-creation
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 13: // send-error
+        $main.sendError(arg1);
+        return Values.empty;
+      case 14: // process-exception
+        $main.processException(arg1);
+        return Values.empty;
+      case 21: // p$notifire (REPL)
+        return reverse_result.lambda4(arg1);
+      case 22: // p$notifire
+        return reverse_result.lambda6(arg1);
+    }
+    return super.apply1(moduleMethod, arg1);
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 2: case 14: // onCreate and process-exception check for the form, as in the siblings
+        if (!(arg1 instanceof reverse_result)) {
+          return -786431;
+        }
+        break;
+      case 5: case 7:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 1: case 3: case 12: case 13: case 21: case 22:
+        break;
+      default:
+        return super.match1(moduleMethod, arg1, callContext);
+    }
+    callContext.value1 = arg1;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
+    return 0;
+  }
+
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 4: // add-to-form-environment
+        $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+        return Values.empty;
+      case 5: // lookup-in-form-environment
+        return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+      case 8: // add-to-global-var-environment
+        $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+        return Values.empty;
+      case 9: // add-to-events
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 11: // add-to-global-vars
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 17: // lookup-handler
+        return $main.lookupHandler(arg1, arg2);
+      case 24: // any$NiotronCardView$Click (generic event)
+        return $main.any$NiotronCardView$Click(arg1, arg2);
+    }
+    return super.apply2(moduleMethod, arg1, arg2);
+  }
+
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4: case 5: case 8:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 9: case 11: case 17: case 24:
+        break;
+      default:
+        return super.match2(moduleMethod, arg1, arg2, callContext);
+    }
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.proc = moduleMethod;
+    callContext.pc = 2;
+    return 0;
+  }
+
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    switch (moduleMethod.selector) {
+      case 10: // add-to-components
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 15: { // dispatchEvent; casts run in argument order; the first bad one is reported
+        Component component;
+        String componentName;
+        String eventName;
+        Object[] args;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return $main.dispatchEvent(component, componentName, eventName, args)
+            ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 16: { // dispatchGenericEvent; anything but #f counts as true for the third argument
+        Component component;
+        String eventName;
+        Object[] args;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        try {
+          eventName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+      case 26: // ErrorOccurred
+        return $main.reverse_result$ErrorOccurred(arg1, arg2, arg3, arg4);
+      case 60: // Web1$GotText
+        return $main.Web1$GotText(arg1, arg2, arg3, arg4);
+    }
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4,
+      CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 15: case 16: // as in the siblings: the form, a component, a string, and for 15 a string
+        if (!(arg1 instanceof reverse_result)) {
+          return -786431;
+        }
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = arg3;
+        if (moduleMethod.selector == 15 && !(arg4 instanceof String)) {
+          return -786428;
+        }
+        break;
+      case 10: case 26: case 60:
+        break;
+      default:
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+    }
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
+    callContext.proc = moduleMethod;
+    callContext.pc = 4;
+    return 0;
+  }
+
+  /** Casts a procedure's first argument to a Symbol, reporting a wrong one as WrongType. */
+  private static Symbol symbol(Object arg1, String procedureName) {
+    try {
+      return (Symbol) arg1;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, procedureName, 1, arg1);
+    }
+  }
+}
