@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Phone {
   private static AdminServer server;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-  private final List<String> outside = new ArrayList<>();
+  private final List<String> events = new ArrayList<>();
   private int toastsSeen;
 
   /**
@@ -113,9 +113,10 @@ public class Phone {
   private void push(Intent intent) {
     try {
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      events.add("opened " + type.getSimpleName());
       stack.push(Robolectric.buildActivity(type, intent).setup());
     } catch (ClassNotFoundException e) {
-      outside.add("screen not in the app: " + intent.getComponent().getClassName());
+      events.add("screen not in the app: " + intent.getComponent().getClassName());
     }
   }
 
@@ -147,7 +148,7 @@ public class Phone {
         stack.peek().pause().stop();
         push(next);
       } else {
-        outside.add("started outside the app: " + next);
+        events.add("started outside the app: " + next);
       }
       return true;
     }
@@ -159,6 +160,7 @@ public class Phone {
         boolean wasTop = controller == stack.peek();
         Activity done = controller.get();
         stack.remove(controller);
+        events.add("closed " + done.getClass().getSimpleName());
         controller.pause().stop().destroy();
         if (wasTop && !stack.isEmpty()) {
           shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
@@ -290,10 +292,10 @@ public class Phone {
   /** The current screen and its visible components with their text, the web pages shown, open dialogs and new toasts. */
   public String describe() {
     StringBuilder out = new StringBuilder();
-    for (String line : outside) {
+    for (String line : events) {
       out.append("  ").append(line).append('\n');
     }
-    outside.clear();
+    events.clear();
     out.insert(0, "== screen: " + screenName() + "\n");
     if (!stack.isEmpty()) {
       Map<View, String> names = new IdentityHashMap<>();
@@ -342,6 +344,9 @@ public class Phone {
           .append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
     } else if (name != null && view instanceof TextView && (view instanceof EditText || ((TextView) view).getText().length() > 0)) {
       out.append("  ").append(name).append(": ").append(((TextView) view).getText()).append('\n');
+    }
+    if (name != null && view instanceof EditText && ((EditText) view).getError() != null) {
+      out.append("  ").append(name).append(" error: ").append(((EditText) view).getError()).append('\n');
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
