@@ -343,10 +343,11 @@ public class Phone {
       out.append("  web view").append(name == null ? "" : " " + name).append(": ")
           .append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
     } else if (name != null && view instanceof TextView && (view instanceof EditText || ((TextView) view).getText().length() > 0)) {
-      out.append("  ").append(name).append(": ").append(((TextView) view).getText()).append('\n');
-    }
-    if (name != null && view instanceof EditText && ((EditText) view).getError() != null) {
-      out.append("  ").append(name).append(" error: ").append(((EditText) view).getError()).append('\n');
+      out.append("  ").append(name).append(": ").append(((TextView) view).getText());
+      if (((TextView) view).getError() != null) {
+        out.append("  (error: ").append(((TextView) view).getError()).append(')');
+      }
+      out.append('\n');
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
