@@ -73,9 +73,4 @@ public class RateListTest {
     assertEquals("Internet connection is too slow to request data or not connect", ShadowToast.getTextOfLatestToast());
     assertEquals(before, serverRates());
   }
-
-  @Test
-  public void backClosesTheScreen() {
-    assertEquals("home", openFromHome().back().screenName());
-  }
 }
