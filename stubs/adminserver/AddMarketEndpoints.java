@@ -20,7 +20,7 @@ final class AddMarketEndpoints {
       String open = req.query("open_time");
       String close = req.query("close_time");
       if (name == null || name.trim().isEmpty() || open == null || open.isEmpty() || close == null || close.isEmpty()) {
-        return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"market_name, open_time and close_time are required\"}");
+        return AdminServer.Response.status(400, "market_name, open_time and close_time are required");
       }
       synchronized (s.db()) {
         try (PreparedStatement st = s.db().prepareStatement(
@@ -30,12 +30,12 @@ final class AddMarketEndpoints {
           st.setString(3, close);
           st.executeUpdate();
         } catch (SQLIntegrityConstraintViolationException e) {
-          return AdminServer.Response.json(409, "{\"status\":false,\"message\":\"Market already exists\"}");
+          return AdminServer.Response.status(409, "Market already exists");
         } catch (SQLException e) {
-          return AdminServer.Response.json(500, "{\"status\":false,\"message\":" + Json.quote(e.getMessage()) + "}");
+          return AdminServer.Response.status(500, e.getMessage());
         }
       }
-      return AdminServer.Response.json(200, "{\"status\":true,\"message\":\"Market added\"}");
+      return AdminServer.Response.status(200, "Market added");
     });
   }
 }

@@ -36,8 +36,8 @@ import org.h2.tools.RunScript;
  * first, then prefixes, longest first. Nothing answers: 404.
  *
  * The server reads the app's settings file (src/main/assets/app_config.json, or the system
- * property adminserver.config) into config(); values that start with the file's
- * Database_server_Url are rebased onto this server's baseUrl(), so config() is exactly the
+ * property adminserver.config) into config(key); values that start with the file's
+ * Database_server_Url are rebased onto this server's baseUrl(), so config(key) is exactly the
  * app_config an app talking to this instance must use.
  */
 public final class AdminServer {
@@ -114,6 +114,11 @@ public final class AdminServer {
       return new Response(status, "application/json; charset=utf-8", body);
     }
 
+    /** {"status": true on 200, "message": message} */
+    public static Response status(int status, String message) {
+      return json(status, "{\"status\":" + (status == 200) + ",\"message\":" + Json.quote(message) + "}");
+    }
+
     /** Raw bytes sent instead of body (stored files); null for text answers. */
     byte[] bytes;
 
@@ -188,12 +193,7 @@ public final class AdminServer {
     return db;
   }
 
-  /** app_config as this instance uses it (live; a test may change it). */
-  public Map<String, String> config() {
-    return config;
-  }
-
-  /** config().get(key), "" when missing. */
+  /** The app_config value of key as this instance uses it, "" when missing. */
   public String config(String key) {
     String v = config.get(key);
     return v == null ? "" : v;

@@ -32,7 +32,7 @@ final class AdminSettingEndpoints {
     s.handle("/deposit_time_update.php", req -> {
       String time = req.query("deposit_time");
       if (time == null || !time.matches("([01]\\d|2[0-3]):[0-5]\\d")) {
-        return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"deposit_time must be HH:MM\"}");
+        return AdminServer.Response.status(400, "deposit_time must be HH:MM");
       }
       return update(s, Map.of("deposit_time", time));
     });
@@ -42,7 +42,7 @@ final class AdminSettingEndpoints {
   }
 
   private static AdminServer.Response error(SQLException e) {
-    return AdminServer.Response.json(500, "{\"status\":false,\"message\":" + Json.quote(e.getMessage()) + "}");
+    return AdminServer.Response.status(500, e.getMessage());
   }
 
   private static AdminServer.Response settings(AdminServer s) {
@@ -63,7 +63,7 @@ final class AdminSettingEndpoints {
 
   private static AdminServer.Response update(AdminServer s, Map<String, String> values) {
     if (values.isEmpty()) {
-      return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"no settings given\"}");
+      return AdminServer.Response.status(400, "no settings given");
     }
     int updated = 0;
     synchronized (s.db()) {
@@ -78,7 +78,7 @@ final class AdminSettingEndpoints {
         return error(e);
       }
     }
-    return AdminServer.Response.json(200, "{\"status\":true,\"message\":\"" + updated + " settings updated\"}");
+    return AdminServer.Response.status(200, updated + " settings updated");
   }
 
   private static AdminServer.Response upload(AdminServer s, String name, String content) {
@@ -129,7 +129,7 @@ final class AdminSettingEndpoints {
 
   private static AdminServer.Response otp(AdminServer s, String mobile) {
     if (mobile == null || !mobile.matches("\\d{10}")) {
-      return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"a 10-digit mobile number is required\"}");
+      return AdminServer.Response.status(400, "a 10-digit mobile number is required");
     }
     String otp = String.format("%06d", RANDOM.nextInt(1000000));
     synchronized (s.db()) {
@@ -141,6 +141,6 @@ final class AdminSettingEndpoints {
         return error(e);
       }
     }
-    return AdminServer.Response.json(200, "{\"status\":true,\"message\":\"OTP sent to " + mobile + "\"}");
+    return AdminServer.Response.status(200, "OTP sent to " + mobile);
   }
 }

@@ -20,15 +20,16 @@ final class CuttingEndpoints {
   static void register(AdminServer s) {
     s.handle("/cutting/main_data.php", req -> {
       String date = req.query("date");
-      return badDate(date) ? page(400, "Bad request", "<p>date must be dd/MM/yyyy.</p>")
-          : page(200, "Main data", "<p>Date: " + esc(date) + "</p>");
+      return badDate(date) ? PageEndpoints.page(400, "Bad request", "<p>date must be dd/MM/yyyy.</p>", req)
+          : PageEndpoints.page(200, "Main data", "<p>Date: " + PageEndpoints.esc(date) + "</p>", req);
     });
     s.handle("/cutting/cutting.php", req -> {
       String date = req.query("date");
       String number = req.query("number");
       return badDate(date) || number == null || number.isEmpty()
-          ? page(400, "Bad request", "<p>date must be dd/MM/yyyy and number is required.</p>")
-          : page(200, "Cutting", "<p>Date: " + esc(date) + "</p><p>Number: " + esc(number) + "</p>");
+          ? PageEndpoints.page(400, "Bad request", "<p>date must be dd/MM/yyyy and number is required.</p>", req)
+          : PageEndpoints.page(200, "Cutting", "<p>Date: " + PageEndpoints.esc(date) + "</p><p>Number: "
+              + PageEndpoints.esc(number) + "</p>", req);
     });
   }
 
@@ -39,14 +40,5 @@ final class CuttingEndpoints {
     } catch (DateTimeParseException e) {
       return true;
     }
-  }
-
-  private static AdminServer.Response page(int status, String title, String body) {
-    return AdminServer.Response.html(status, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
-        + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>");
-  }
-
-  private static String esc(String s) {
-    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

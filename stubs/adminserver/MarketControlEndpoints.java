@@ -25,7 +25,7 @@ final class MarketControlEndpoints {
 
   private static AdminServer.Response data(AdminServer s, String market) throws GeneralSecurityException {
     if (market == null || market.isEmpty()) {
-      return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"market is required\"}");
+      return AdminServer.Response.status(400, "market is required");
     }
     String json;
     synchronized (s.db()) {
@@ -36,7 +36,7 @@ final class MarketControlEndpoints {
           json = Json.rows(rs);
         }
       } catch (SQLException e) {
-        return AdminServer.Response.json(500, "{\"status\":false,\"message\":" + Json.quote(e.getMessage()) + "}");
+        return AdminServer.Response.status(500, e.getMessage());
       }
     }
     return AdminServer.Response.text(200, CBCencryption.encrypt(json,
@@ -45,7 +45,7 @@ final class MarketControlEndpoints {
 
   private static AdminServer.Response update(AdminServer s, String market, String open, String close) {
     if (market == null || market.isEmpty() || open == null || open.isEmpty() || close == null || close.isEmpty()) {
-      return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"market, open_time and close_time are required\"}");
+      return AdminServer.Response.status(400, "market, open_time and close_time are required");
     }
     int updated;
     synchronized (s.db()) {
@@ -56,11 +56,11 @@ final class MarketControlEndpoints {
         st.setString(3, market);
         updated = st.executeUpdate();
       } catch (SQLException e) {
-        return AdminServer.Response.json(500, "{\"status\":false,\"message\":" + Json.quote(e.getMessage()) + "}");
+        return AdminServer.Response.status(500, e.getMessage());
       }
     }
     return updated > 0
-        ? AdminServer.Response.json(200, "{\"status\":true,\"message\":\"Market time updated\"}")
-        : AdminServer.Response.json(404, "{\"status\":false,\"message\":\"No such market\"}");
+        ? AdminServer.Response.status(200, "Market time updated")
+        : AdminServer.Response.status(404, "No such market");
   }
 }

@@ -15,7 +15,7 @@ final class NotificationEndpoints {
       String title = req.query("title");
       String body = req.query("body");
       if (title == null || title.isEmpty() || body == null || body.isEmpty()) {
-        return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"title and body are required\"}");
+        return AdminServer.Response.status(400, "title and body are required");
       }
       synchronized (s.db()) {
         try (PreparedStatement st = s.db().prepareStatement(
@@ -24,10 +24,10 @@ final class NotificationEndpoints {
           st.setString(2, body);
           st.executeUpdate();
         } catch (SQLException e) {
-          return AdminServer.Response.json(500, "{\"status\":false,\"message\":" + Json.quote(e.getMessage()) + "}");
+          return AdminServer.Response.status(500, e.getMessage());
         }
       }
-      return AdminServer.Response.json(200, "{\"status\":true,\"message\":\"Notification sent\"}");
+      return AdminServer.Response.status(200, "Notification sent");
     });
   }
 }

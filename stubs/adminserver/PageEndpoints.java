@@ -21,9 +21,9 @@ final class PageEndpoints {
   }
 
   static void register(AdminServer s) {
-    s.handle("/whatsapp_otp/api_update.php", req -> page("WhatsApp OTP API settings",
+    s.handle("/whatsapp_otp/api_update.php", req -> page(200, "WhatsApp OTP API settings",
         "<p>WhatsApp OTP API key update page.</p>", req));
-    s.handle("/", req -> req.method.equals("GET") ? page("Admin panel",
+    s.handle("/", req -> req.method.equals("GET") ? page(200, "Admin panel",
         "<p>Banner upload, deposit history and withdrawal history (the app loads all three from this address).</p>"
         + "<h2>Banner upload</h2><h2>Deposit history</h2><h2>Withdrawal history</h2>", req) : null);
     s.handle("/*", req -> {
@@ -39,17 +39,17 @@ final class PageEndpoints {
       String date = m.group(1);
       String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
       String title = date.equals(today) ? "Today's bid history" : "Bid history by date";
-      return page(title, "<p>Date: " + esc(date) + "</p><p>List: " + esc(rest.substring(0, m.start())) + "</p>", req);
+      return page(200, title, "<p>Date: " + esc(date) + "</p><p>List: " + esc(rest.substring(0, m.start())) + "</p>", req);
     });
   }
 
-  private static AdminServer.Response page(String title, String body, AdminServer.Request req) {
-    return AdminServer.Response.html(200, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title)
+  static AdminServer.Response page(int status, String title, String body, AdminServer.Request req) {
+    return AdminServer.Response.html(status, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title)
         + "</title></head><body><h1>" + esc(title) + "</h1>" + body + "<p>Path: " + esc(req.path) + "</p><p>Query: "
         + esc(req.rawQuery) + "</p></body></html>");
   }
 
-  private static String esc(String s) {
+  static String esc(String s) {
     return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

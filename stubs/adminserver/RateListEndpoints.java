@@ -51,8 +51,7 @@ final class RateListEndpoints {
         for (String game : games) {
           String rate = req.query(game);
           if (rate == null || !rate.trim().matches("\\d+(\\.\\d+)?")) {
-            return AdminServer.Response.json(400,
-                "{\"status\":false,\"message\":" + Json.quote("the rate of " + game + " is missing or not a number") + "}");
+            return AdminServer.Response.status(400, "the rate of " + game + " is missing or not a number");
           }
         }
         try (PreparedStatement st = s.db().prepareStatement("UPDATE tbl_game_rate SET rate = ? WHERE game = ?")) {
@@ -66,10 +65,10 @@ final class RateListEndpoints {
         return error(e);
       }
     }
-    return AdminServer.Response.json(200, "{\"status\":true,\"message\":\"Rates updated\"}");
+    return AdminServer.Response.status(200, "Rates updated");
   }
 
   private static AdminServer.Response error(SQLException e) {
-    return AdminServer.Response.json(500, "{\"status\":false,\"message\":" + Json.quote(e.getMessage()) + "}");
+    return AdminServer.Response.status(500, e.getMessage());
   }
 }

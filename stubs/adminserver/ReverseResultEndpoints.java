@@ -26,13 +26,13 @@ final class ReverseResultEndpoints {
       String session = req.query("session");
       String date = req.query("market_date");
       if (market == null || market.isEmpty() || session == null || date == null) {
-        return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"post_market, session and market_date are required\"}");
+        return AdminServer.Response.status(400, "post_market, session and market_date are required");
       }
       LocalDate day;
       try {
         day = LocalDate.parse(date, DATE);
       } catch (DateTimeParseException e) {
-        return AdminServer.Response.json(400, "{\"status\":false,\"message\":\"market_date is not dd/MM/yyyy\"}");
+        return AdminServer.Response.status(400, "market_date is not dd/MM/yyyy");
       }
       int removed;
       synchronized (s.db()) {
@@ -43,12 +43,12 @@ final class ReverseResultEndpoints {
           st.setDate(3, Date.valueOf(day));
           removed = st.executeUpdate();
         } catch (SQLException e) {
-          return AdminServer.Response.json(500, "{\"status\":false,\"message\":" + Json.quote(e.getMessage()) + "}");
+          return AdminServer.Response.status(500, e.getMessage());
         }
       }
       return removed > 0
-          ? AdminServer.Response.json(200, "{\"status\":true,\"message\":\"Result reversed\"}")
-          : AdminServer.Response.json(404, "{\"status\":false,\"message\":\"No result declared for this market, session and date\"}");
+          ? AdminServer.Response.status(200, "Result reversed")
+          : AdminServer.Response.status(404, "No result declared for this market, session and date");
     });
   }
 }

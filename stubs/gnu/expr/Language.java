@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
+  /** The screens set Scheme as the default; nothing here asks for it, so it is not kept. */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }

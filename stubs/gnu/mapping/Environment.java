@@ -31,10 +31,6 @@ public class Environment {
     return table.get(key.getName());
   }
 
-  public Object get(Symbol key, Object defaultValue) {
-    return isBound(key) ? table.get(key.getName()) : defaultValue;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

@@ -1,12 +1,8 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure (applyK entry points; every applyK defaults to applyN).
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   private final Object name;
-  private Map<Object, Object> properties;
 
   protected Procedure() {
     this(null);
@@ -38,15 +34,8 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
+  /** The frames attach source locations; nothing reads them here, so they are not kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
   }
 
   public String getName() {

@@ -16,7 +16,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -53,17 +52,14 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = prim(8, "yail-list-empty?", 1);
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
       new ModuleMethod($instance, 9, "yail-list-add-to-list!", -4095);
-  public static final ModuleMethod yail$Mnlist$Mnlength = prim(10, "yail-list-length", 1);
   public static final ModuleMethod yail$Mndictionary$Mnlookup = prim(11, "yail-dictionary-lookup", 3);
   public static final ModuleMethod yail$Mndictionary$Mnset$Mnpair = prim(12, "yail-dictionary-set-pair", 3);
-  public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = prim(13, "yail-dictionary-get-keys", 1);
   public static final ModuleMethod close$Mnscreen = prim(14, "close-screen", 0);
   public static final ModuleMethod open$Mnanother$Mnscreen = prim(15, "open-another-screen", 1);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
       prim(16, "open-another-screen-with-start-value", 2);
   public static final ModuleMethod get$Mnstart$Mnvalue = prim(17, "get-start-value", 0);
   public static final ModuleMethod get$Mnproperty = prim(18, "get-property", 2);
-  public static final ModuleMethod is$Mnnumber$Qu = prim(19, "is-number?", 1);
   public static final ModuleMethod make$Mnyail$Mndictionary = new ModuleMethod($instance, 20, "make-yail-dictionary", -4096);
 
   /** Values of properties that have no setter method, per component (the property fallback). */
@@ -404,7 +400,7 @@ public class runtime extends ModuleBody {
     if (n instanceof BigDecimal) {
       return ((BigDecimal) n).stripTrailingZeros().toPlainString();
     }
-    if (!(n instanceof Double || n instanceof Float || n instanceof DFloNum)) {
+    if (!(n instanceof Double || n instanceof Float)) {
       return n.toString();
     }
     double d = n.doubleValue();
@@ -546,21 +542,6 @@ public class runtime extends ModuleBody {
     return Boolean.TRUE;
   }
 
-  /** or-delayed: runs the thunks left to right; #t at the first true operand. */
-  public static Object processOrDelayed$V(Object[] thunks) {
-    for (Object thunk : thunks) {
-      Object v = call((Procedure) thunk);
-      if (!(v instanceof Boolean)) {
-        throw new YailRuntimeError("The operation or cannot accept the argument: " + coerceToString(v),
-            "Bad argument to OR");
-      }
-      if ((Boolean) v) {
-        return Boolean.TRUE;
-      }
-    }
-    return Boolean.FALSE;
-  }
-
   /** for each item in list: applies the 1-argument procedure to each item. */
   public static Object yailForEach(Object proc, Object list) {
     Object items = toYailList(list);
@@ -617,7 +598,7 @@ public class runtime extends ModuleBody {
   }
 
   private static BigDecimal exact(Number n) {
-    if (n instanceof Double || n instanceof Float || n instanceof DFloNum) {
+    if (n instanceof Double || n instanceof Float) {
       double d = n.doubleValue();
       return Double.isNaN(d) || Double.isInfinite(d) ? null : BigDecimal.valueOf(d);
     }
@@ -700,7 +681,6 @@ public class runtime extends ModuleBody {
         }
         return Values.empty;
       }
-      case 10: return IntNum.make(list(a[0], "length of list").size());
       case 11: return dictionaryLookup(a[0], a[1], a[2]);
       case 12: {
         if (!(a[1] instanceof Map)) {
@@ -712,20 +692,11 @@ public class runtime extends ModuleBody {
         map.put(a[0] instanceof CharSequence ? a[0].toString() : a[0], a[2]);
         return Values.empty;
       }
-      case 13: {
-        Object d = toDictionary(a[0]);
-        if (d == NON) {
-          throw new YailRuntimeError("Get keys: not a dictionary: " + coerceToString(a[0]), "Invalid dictionary operation");
-        }
-        return YailList.makeList(((Map<?, ?>) d).keySet());
-      }
       case 14: Form.getActiveForm().finishActivity(); return Values.empty;
       case 15: Form.getActiveForm().switchForm(coerceToString(a[0])); return Values.empty;
       case 16: Form.getActiveForm().switchFormWithStartValue(coerceToString(a[0]), a[1]); return Values.empty;
       case 17: return startValue();
       case 18: return getProperty(a[0], a[1]);
-      case 19: return a[0] instanceof Number || a[0] instanceof CharSequence && toNumber(a[0]) != null
-          ? Boolean.TRUE : Boolean.FALSE;
       case 20: {
         YailDictionary d = new YailDictionary();
         for (Object pair : a) {

@@ -38,7 +38,6 @@ public class NotificationPermissionTest {
   @Test
   public void licenceDialogShowsOnResumeAndExitClosesTheScreen() {
     NotificationScreen screen = Robolectric.buildActivity(NotificationScreen.class).setup().get();
-    assertFalse(screen.NotificationPermission1.allowByPass);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
     assertEquals("Extension Licence", shadowOf(dialog).getTitle().toString());

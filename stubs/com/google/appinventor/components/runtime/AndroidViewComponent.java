@@ -80,16 +80,8 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
     applySize();
-  }
-
-  public int Height() {
-    return height;
   }
 }

@@ -23,8 +23,6 @@ import java.util.Map;
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   /** Intent extra carrying the start value (JSON text) of an opened screen. */
   public static final String START_VALUE = "APP_INVENTOR_START";
-  /** Intent extra carrying the result (JSON text) of a closed screen. */
-  public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
   public static final int SWITCH_FORM_REQUEST_CODE = 1;
   static final int ERROR_SCREEN_NOT_FOUND = 902;
   static final int ERROR_PERMISSION_DENIED = 908;
@@ -92,11 +90,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     root.addView(component.getView(), component.layoutParams());
   }
 
-  /** The root view holding the screen's top-level components. */
-  public LinearLayout getRootView() {
-    return root;
-  }
-
   /** App Inventor calls Initialize() on components that have one once the screen is built. */
   public void callInitialize(Object component) throws Throwable {
     if (component == null) {
@@ -155,36 +148,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     finish();
   }
 
-  /** close screen with value */
-  public void finishActivityWithResult(Object result) {
-    Intent data = new Intent();
-    data.putExtra(RESULT_VALUE, toJson(result));
-    setResult(RESULT_OK, data);
-    finish();
-  }
-
-  /** close screen with plain text */
-  public void finishActivityWithTextResult(String result) {
-    finishActivityWithResult(result);
-  }
-
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode != SWITCH_FORM_REQUEST_CODE) {
       return;
     }
-    Object result = "";
-    String json = data == null ? null : data.getStringExtra(RESULT_VALUE);
-    if (json != null && !json.isEmpty()) {
-      try {
-        result = JsonUtil.getObjectFromJson(json, true);
-      } catch (Exception e) {
-        result = json;
-      }
-    }
     activeForm = this; // the result arrives before onResume; its handler runs on this screen
-    EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName == null ? "" : nextFormName, result);
+    EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName == null ? "" : nextFormName, "");
   }
 
   @Override
@@ -299,11 +270,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    CharSequence title = getTitle();
-    return title == null ? "" : title.toString();
   }
 
   public void HideKeyboard() {

@@ -21,12 +21,6 @@ public class Notifier extends AndroidNonvisibleComponent {
     Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
   }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    lastMessage = message;
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
-        .setPositiveButton(buttonText, null).show();
-  }
-
   /** Buttons: positive = button1Text, negative = button2Text, neutral "Cancel" when cancelable; each fires AfterChoosing. */
   public void ShowChooseDialog(String message, String title, final String button1Text, final String button2Text,
       boolean cancelable) {

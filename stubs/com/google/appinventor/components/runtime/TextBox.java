@@ -29,10 +29,6 @@ public class TextBox extends AndroidViewComponent {
     errorText = text;
   }
 
-  public String ErrorText() {
-    return errorText;
-  }
-
   public void ShowErrorMessage(boolean show) {
     ((EditText) view).setError(show ? errorText : null);
     if (show) {

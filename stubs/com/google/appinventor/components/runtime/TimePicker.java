@@ -38,14 +38,6 @@ public class TimePicker extends ButtonBase {
     EventDispatcher.dispatchEvent(this, "AfterTimeSet");
   }
 
-  public int Hour() {
-    return hour;
-  }
-
-  public int Minute() {
-    return minute;
-  }
-
   /** Today at the picked hour and minute. */
   public Calendar Instant() {
     Calendar instant = Calendar.getInstance();

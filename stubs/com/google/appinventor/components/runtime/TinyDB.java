@@ -17,14 +17,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     return form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
-  }
-
-  public String Namespace() {
-    return namespace;
-  }
-
   public void StoreValue(String tag, Object valueToStore) {
     prefs().edit().putString(tag, Form.toJson(valueToStore)).commit();
   }

@@ -43,17 +43,9 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   /** A list of (name value) lists. */
   public void RequestHeaders(Object headers) {
     requestHeaders = headers;
-  }
-
-  public Object RequestHeaders() {
-    return requestHeaders;
   }
 
   public void Get() {

@@ -13,7 +13,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 import java.util.HashMap;
 import java.util.Map;
 
-/** home, opened by login after the MPIN: one button for each screen that no other screen opens, with its start value. */
+/** home, opened by login after the MPIN: one button for each screen it opens, with the start value that screen reads. */
 public class home extends Form {
   public Button admin_setting_btn;
   public Button add_market_btn;

@@ -2428,8 +2428,8 @@ public class login extends Form implements Runnable {
     static final SimpleSymbol symFillWidth;
     static final SimpleSymbol symHorizontalArrangement2;
     /**
-     * Two separate visibility fields are in use: applyInitialLayout sets symVisibleProp to false,
-     * while applyLayoutFull sets symCompatPaddingName to true.
+     * applyInitialLayout sets symVisibleProp (Visible) to false, while applyLayoutFull sets
+     * symCompatPaddingName (CompatPadding) to true.
      */
     static final SimpleSymbol symVisibleProp;
     static final SimpleSymbol symHorizontalArrangement1;
@@ -2757,7 +2757,7 @@ public class login extends Form implements Runnable {
 
     /**
      * Sets the most properties of any helper, all on symHorizontalArrangement2: fill width,
-     * visibility true through symCompatPaddingName, four size properties from numWidth4, zero margins and
+     * CompatPadding true through symCompatPaddingName, four size properties from numWidth4, zero margins and
      * padding, symTextSize from numAlign1, and alignment from numAlign5.
      */
     static Object applyLayoutFull() throws Throwable {
@@ -2930,8 +2930,8 @@ public class login extends Form implements Runnable {
   static final SimpleSymbol symButtonText;
 
   /**
-   * Configures symMpinBox by setting its background, error text, width, margins, hint, text color,
-   * font size and height. It returns the result of the final call, which sets symWidthName.
+   * Configures symMpinBox by setting its background, error text, font size, margins, hint, hint color,
+   * text alignment and width. It returns the result of the final call, which sets symWidthName.
    */
   static Object lambda82() throws Throwable {
     SimpleSymbol simpleSymbol = symMpinBox;
@@ -2966,8 +2966,8 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Sets the width of symConfirmMpinArr through symWidthA with intNum, not through the symFontSizeName
-   * used by the boxes and the button. symFieldFour uses the same pair.
+   * Sets AlignHorizontal of symConfirmMpinArr through symWidthA with intNum, zero margins and padding,
+   * and its width through symWidthName. symFieldFour uses the same pair.
    */
   static Object lambda84() throws Throwable {
     SimpleSymbol simpleSymbol = symConfirmMpinArr;
@@ -4317,129 +4317,6 @@ public class login extends Form implements Runnable {
         // length (lambda10); the two names are the other way round, which changes nothing
         mpinLengthCheck = lambda$Fn8;
         mobileNotEmptyCheck = lambda$Fn9;
-        // login.java's procedure slots are the same procedures under their declared names.
-        procedure1 = lambda$Fn1;
-        procedure2 = lambda$Fn2;
-        procedure3 = lambda$Fn3;
-        procedure4 = lambda$Fn4;
-        procedure5 = lambda$Fn5;
-        procedure6 = lambda$Fn6;
-        procedure7 = lambda$Fn7;
-        procedure8 = lambda$Fn8;
-        procedure9 = lambda$Fn9;
-        procedure10 = lambda$Fn10;
-        procedure11 = lambda$Fn11;
-        procedure12 = lambda$Fn12;
-        procedure13 = lambda$Fn13;
-        procedure14 = lambda$Fn14;
-        procedure15 = lambda$Fn15;
-        procedure16 = lambda$Fn16;
-        procedure17 = lambda$Fn17;
-        procedure18 = lambda$Fn18;
-        procedure19 = lambda$Fn19;
-        procedure20 = lambda$Fn20;
-        procedure21 = lambda$Fn21;
-        procedure22 = lambda$Fn22;
-        procedure23 = lambda$Fn23;
-        procedure24 = lambda$Fn24;
-        procedure25 = lambda$Fn25;
-        procedure26 = lambda$Fn26;
-        procedure27 = lambda$Fn27;
-        procedure28 = lambda$Fn28;
-        procedure29 = lambda$Fn29;
-        procedure30 = lambda$Fn30;
-        procedure31 = lambda$Fn31;
-        procedure32 = lambda$Fn32;
-        procedure33 = lambda$Fn33;
-        procedure34 = lambda$Fn34;
-        procedure35 = lambda$Fn35;
-        procedure36 = lambda$Fn36;
-        procedure37 = lambda$Fn37;
-        procedure38 = lambda$Fn38;
-        procedure39 = lambda$Fn39;
-        procedure40 = lambda$Fn40;
-        procedure41 = lambda$Fn41;
-        procedure42 = lambda$Fn42;
-        procedure43 = lambda$Fn43;
-        procedure44 = lambda$Fn44;
-        procedure45 = lambda$Fn45;
-        procedure46 = lambda$Fn46;
-        procedure47 = lambda$Fn47;
-        procedure48 = lambda$Fn48;
-        procedure49 = lambda$Fn49;
-        procedure50 = lambda$Fn50;
-        procedure51 = lambda$Fn51;
-        procedure52 = lambda$Fn52;
-        procedure53 = lambda$Fn53;
-        procedure54 = lambda$Fn54;
-        procedure55 = lambda$Fn55;
-        procedure56 = lambda$Fn56;
-        procedure57 = lambda$Fn57;
-        procedure58 = lambda$Fn58;
-        procedure59 = lambda$Fn59;
-        procedure60 = lambda$Fn60;
-        procedure61 = lambda$Fn61;
-        procedure62 = lambda$Fn62;
-        procedure63 = lambda$Fn63;
-        procedure64 = lambda$Fn64;
-        procedure65 = lambda$Fn65;
-        procedure66 = lambda$Fn66;
-        procedure67 = lambda$Fn67;
-        procedure68 = lambda$Fn68;
-        procedure69 = lambda$Fn69;
-        procedure70 = lambda$Fn70;
-        procedure71 = lambda$Fn71;
-        procedure72 = lambda$Fn72;
-        procedure73 = lambda$Fn73;
-        procedure74 = lambda$Fn74;
-        procedure75 = lambda$Fn75;
-        procedure76 = lambda$Fn76;
-        procedure77 = lambda$Fn77;
-        procedure78 = lambda$Fn78;
-        procedure79 = lambda$Fn79;
-        procedure80 = lambda$Fn80;
-        procedure81 = lambda$Fn81;
-        procedure82 = lambda$Fn82;
-        procedure83 = lambda$Fn83;
-        procedure84 = lambda$Fn84;
-        procedure85 = lambda$Fn85;
-        procedure86 = lambda$Fn86;
-        procedure87 = lambda$Fn87;
-        procedure88 = lambda$Fn88;
-        procedure89 = lambda$Fn89;
-        procedure90 = lambda$Fn90;
-        procedure91 = lambda$Fn91;
-        procedure92 = lambda$Fn92;
-        procedure93 = lambda$Fn93;
-        procedure94 = lambda$Fn94;
-        procedure95 = lambda$Fn95;
-        procedure96 = lambda$Fn96;
-        procedure97 = lambda$Fn97;
-        procedure98 = lambda$Fn98;
-        procedure99 = lambda$Fn99;
-        procedure100 = lambda$Fn100;
-        procedure101 = lambda$Fn101;
-        procedure102 = lambda$Fn102;
-        procedure103 = lambda$Fn103;
-        procedure104 = lambda$Fn104;
-        procedure105 = lambda$Fn105;
-        procedure106 = lambda$Fn106;
-        procedure107 = lambda$Fn107;
-        procedure108 = lambda$Fn108;
-        procedure109 = lambda$Fn109;
-        procedure110 = lambda$Fn110;
-        procedure111 = lambda$Fn111;
-        procedure112 = lambda$Fn112;
-        procedure113 = lambda$Fn113;
-        procedure114 = lambda$Fn114;
-        procedure115 = lambda$Fn115;
-        procedure116 = lambda$Fn116;
-        procedure117 = lambda$Fn117;
-        procedure118 = lambda$Fn118;
-        procedure119 = lambda$Fn119;
-        procedure120 = lambda$Fn120;
-        procedure121 = lambda$Fn121;
-        procedure122 = lambda$Fn122;
     }
 
     /**

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FileUploader;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailDictionary;
@@ -81,6 +82,7 @@ public class Phone {
     server();
     Phone phone = new Phone();
     phone.toastsSeen = ShadowToast.shownToastCount();
+    Notifier.lastMessage = null;
     phone.push(new Intent(RuntimeEnvironment.getApplication(), Screen1.class));
     phone.settle();
     YailDictionary config = (YailDictionary) new StaticVariable(phone.screen()).GetValue("app_config");
@@ -204,7 +206,7 @@ public class Phone {
     return settle();
   }
 
-  /** Picks a date on a DatePicker, or a time (year = hour, month = minute, day unused) on a TimePicker. */
+  /** Picks a date (month 1 to 12) on a DatePicker. */
   public Phone pickDate(String name, int year, int month, int day) {
     invoke(component(name), "pick", year, month, day);
     return settle();

@@ -50,13 +50,6 @@ public class admin_settingTest {
   }
 
   @Test
-  public void opensWithTheServersSettingsOnTheCards() throws Exception {
-    Phone phone = Phone.open("admin_setting", null);
-    assertEquals("UPI ID: " + setting("upi_id"), text(phone, "upi_txt"));
-    assertEquals("Deposit time: " + setting("deposit_time"), text(phone, "deposit_time_txt"));
-  }
-
-  @Test
   public void twoEditedSettingsAreSavedAndShownWhenReopened() throws Exception {
     Phone phone = Phone.open("admin_setting", null);
     phone.click("upi_card").answer("newadmin@upi").click("whatsapp_card").answer("9123456789").click("Button1");

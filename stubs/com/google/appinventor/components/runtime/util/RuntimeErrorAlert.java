@@ -5,15 +5,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 public class RuntimeErrorAlert {
-  /** The last runtime error alerted, "title: message", for the runner and tests. */
-  public static volatile String lastAlert;
-
   private RuntimeErrorAlert() {
   }
 
   public static void alert(Object context, String message, String title, String buttonText) {
-    lastAlert = title + ": " + message;
-    System.err.println("Runtime error: " + lastAlert);
+    System.err.println("Runtime error: " + title + ": " + message);
     if (context instanceof Activity && !((Activity) context).isFinishing()) {
       final Activity activity = (Activity) context;
       new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
