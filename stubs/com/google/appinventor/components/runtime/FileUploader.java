@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Base64;
 
 import java.io.FileInputStream;
@@ -14,18 +12,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class FileUploader extends AndroidNonvisibleComponent {
-  private static final AtomicInteger pending = new AtomicInteger();
-
   public FileUploader(ComponentContainer container) {
     super(container.$form());
-  }
-
-  /** Uploads started and not yet answered on the main thread (the runner and tests wait for 0). */
-  public static int pendingUploads() {
-    return pending.get();
   }
 
   /**
@@ -34,7 +24,7 @@ public class FileUploader extends AndroidNonvisibleComponent {
    * ErrorOccurred(message). Both on the main thread.
    */
   public void UploadFile(final String url, final String path) {
-    pending.incrementAndGet();
+    Web.pending.incrementAndGet();
     new Thread(() -> {
       try {
         byte[] file = read(path);
@@ -54,9 +44,9 @@ public class FileUploader extends AndroidNonvisibleComponent {
         InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
         String content = in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8);
         connection.disconnect();
-        onMain(() -> EventDispatcher.dispatchEvent(this, "Response", code, content));
+        Web.onMain(() -> EventDispatcher.dispatchEvent(this, "Response", code, content));
       } catch (IOException | RuntimeException e) {
-        onMain(() -> EventDispatcher.dispatchEvent(this, "ErrorOccurred", "Upload failed: " + e.getMessage()));
+        Web.onMain(() -> EventDispatcher.dispatchEvent(this, "ErrorOccurred", "Upload failed: " + e.getMessage()));
       }
     }, "FileUploader").start();
   }
@@ -76,15 +66,5 @@ public class FileUploader extends AndroidNonvisibleComponent {
     try (InputStream stream = in) {
       return stream.readAllBytes();
     }
-  }
-
-  private static void onMain(Runnable action) {
-    new Handler(Looper.getMainLooper()).post(() -> {
-      try {
-        action.run();
-      } finally {
-        pending.decrementAndGet();
-      }
-    });
   }
 }

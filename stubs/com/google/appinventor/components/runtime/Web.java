@@ -25,7 +25,7 @@ public class Web extends AndroidNonvisibleComponent {
   static final int ERROR_WEB_JSON_TEXT_DECODE_FAILED = 1103;
   static final int ERROR_WEB_REQUEST_HEADER_NOT_LIST = 1109;
 
-  private static final AtomicInteger pending = new AtomicInteger();
+  static final AtomicInteger pending = new AtomicInteger();
 
   private String url = "";
   private Object requestHeaders = YailList.makeEmptyList();
@@ -34,7 +34,7 @@ public class Web extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  /** Requests started and not yet answered on the main thread (the runner and tests wait for 0). */
+  /** Requests and uploads started and not yet answered on the main thread (the runner and tests wait for 0). */
   public static int pendingRequests() {
     return pending.get();
   }
@@ -137,7 +137,8 @@ public class Web extends AndroidNonvisibleComponent {
     }, "Web-" + functionName).start();
   }
 
-  private static void onMain(Runnable action) {
+  /** Runs an answer on the main thread and counts its request as done (FileUploader counts its uploads here too). */
+  static void onMain(Runnable action) {
     new Handler(Looper.getMainLooper()).post(() -> {
       try {
         action.run();

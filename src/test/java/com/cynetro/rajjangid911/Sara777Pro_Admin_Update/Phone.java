@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.FileUploader;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Web;
@@ -129,7 +128,7 @@ public class Phone {
     while (quiet < 3 && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idle();
       boolean changed = follow();
-      if (changed || Web.pendingRequests() > 0 || FileUploader.pendingUploads() > 0) {
+      if (changed || Web.pendingRequests() > 0) {
         quiet = 0;
       } else {
         quiet++;
