@@ -49,7 +49,7 @@ CREATE TABLE tbl_settings (
   setting_value VARCHAR(500) NOT NULL DEFAULT ''
 );
 INSERT INTO tbl_settings (setting_key, setting_value) VALUES
-  ('upi_id', 'sara777@upi'),
+  ('upi_id', 'admin@upi'),
   ('whatsapp_number', '9876543210'),
   ('min_deposit', '100'),
   ('qr_image', ''),
