@@ -4,7 +4,7 @@ package adminserver;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
-/** GET fcm_notification.php?title=…&body=… (notification's GotText shows success on any answer). */
+/** GET fcm_notification.php?title=…&body=… (notification's GotText shows success on a 200 answer). */
 final class NotificationEndpoints {
 
   private NotificationEndpoints() {

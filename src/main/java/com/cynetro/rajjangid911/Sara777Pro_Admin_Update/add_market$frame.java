@@ -100,7 +100,7 @@ public class add_market$frame extends ModuleBody {
                 i = 1;
                 break;
             case 2:
-                if (!(obj instanceof add_market)) {
+                if (!(obj instanceof Bundle)) {
                     // Rejection codes are negative and rise by one per argument position: -786431
                     // for the first, -786430 for the second, up to -786428 for the fourth in
                     // match4. Returning 0 means the call was accepted.
@@ -144,7 +144,7 @@ public class add_market$frame extends ModuleBody {
                 i = 1;
                 break;
             case 14:
-                if (!(obj instanceof add_market)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -383,11 +383,11 @@ public class add_market$frame extends ModuleBody {
                 i4 = 4;
                 break;
             case 15:
-                if (!(obj instanceof add_market)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -395,7 +395,7 @@ public class add_market$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -403,16 +403,16 @@ public class add_market$frame extends ModuleBody {
                 i4 = 4;
                 break;
             case 16:
-                if (!(obj instanceof add_market)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
                 }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;

@@ -3413,7 +3413,7 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
         callContext.pc = 1;
         return 0;
       case 5:
-        if (!(object instanceof admin_setting)) {
+        if (!(object instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -3459,7 +3459,7 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
         callContext.pc = 1;
         return 0;
       case 17:
-        if (!(object instanceof admin_setting)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -3855,11 +3855,11 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
         callContext.pc = 4;
         return 0;
       case 18:
-        if (!(object instanceof admin_setting)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           // The mismatch codes step by position: -786431 for argument 1, -786430 for 2, -786429
           // for 3 and -786428 for 4. Earlier values are stored before later ones are tested, so a
           // failed match can leave callContext partly filled.
@@ -3870,7 +3870,7 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -3878,19 +3878,19 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
         callContext.pc = 4;
         return 0;
       case 19:
-        if (!(object instanceof admin_setting)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
+        if (!(object4 instanceof Object[])) {
+          return -786428;
         }
+        // Selector 19 stores value3, the flag, without any test.
         callContext.value3 = object3;
-        // Selector 19 stores value4 without any test.
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -59,7 +59,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     case 2:
       // -786431 is -786432 plus 1, naming the first argument as the bad one; -786430 names the
       // second, -786429 the third, -786428 the fourth.
-      if (!(arg1 instanceof all_deposit_withdrawal_history)) return -786431;
+      if (!(arg1 instanceof Bundle)) return -786431;
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 3:
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -71,7 +71,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     case 13:
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 14:
-      if (!(arg1 instanceof all_deposit_withdrawal_history)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 7:
       if (!(arg1 instanceof Symbol)) return -786431;
@@ -160,20 +160,20 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3,
     case 15:
       // Checks run in argument order and each returns the code for its own position, so the first
       // mismatch decides the result.
-      if (!(arg1 instanceof all_deposit_withdrawal_history)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
     case 16:
-      if (!(arg1 instanceof all_deposit_withdrawal_history)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value3 = arg3;
       ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
     default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

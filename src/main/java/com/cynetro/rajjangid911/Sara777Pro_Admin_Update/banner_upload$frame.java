@@ -226,7 +226,7 @@ public class banner_upload$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 2: // onCreate
-        if (!(arg1 instanceof banner_upload)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -266,7 +266,7 @@ public class banner_upload$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 14: // processException
-        if (!(arg1 instanceof banner_upload)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -476,11 +476,11 @@ public class banner_upload$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 15: // dispatchEvent
-        if (!(arg1 instanceof banner_upload)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -488,7 +488,7 @@ public class banner_upload$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -496,20 +496,20 @@ public class banner_upload$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 16: // dispatchGenericEvent
-        if (!(arg1 instanceof banner_upload)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
         }
+        // No type check is made on the third value, the flag, in this case, so any object,
+        // including null, is stored.
         callContext.value3 = arg3;
-        // No type check is made on the fourth value in this case, so any object, including null,
-        // is stored.
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -442,7 +442,7 @@ public class cutting_n$frame extends ModuleBody {
     case 14: 
       // A nonzero return rejects the call. The value rises by one for each argument position
       // (-786431 for the first, -786430 for the second), so it shows which argument failed.
-      if (!(paramObject instanceof cutting_n)) {
+      if (!(paramModuleMethod.selector == 2 ? paramObject instanceof Bundle : paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -514,16 +514,16 @@ public class cutting_n$frame extends ModuleBody {
     case 16: 
       // Checks run in argument order and stop at the first failure. Values already stored in the
       // context stay there when a later argument is rejected.
-      if (!(paramObject1 instanceof cutting_n)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
       }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
@@ -531,11 +531,11 @@ public class cutting_n$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof cutting_n)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -543,7 +543,7 @@ public class cutting_n$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -325,8 +325,8 @@ public class login$frame extends ModuleBody {
    /**
     * Four-argument calls, pc = 4. Selectors 10 and 140 take any values. Selectors 15 and 16 test
     * the arguments in order and stop at the first failure, so the code names the failing position:
-    * -786431 for the first through -786428 for the fourth. Selector 16 leaves its fourth argument
-    * unchecked.
+    * -786431 for the first through -786428 for the fourth. Selector 16 leaves its third argument,
+    * the flag, unchecked.
     */
    public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext ctx) {
       switch (method.selector) {
@@ -339,11 +339,11 @@ public class login$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof login)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = value2;
@@ -351,7 +351,7 @@ public class login$frame extends ModuleBody {
                      return -786429;
                   } else {
                      ctx.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         ctx.value4 = value4;
@@ -363,16 +363,16 @@ public class login$frame extends ModuleBody {
                }
             }
          case 16:
-            if (!(value1 instanceof login)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
                      ctx.value3 = value3;
                      ctx.value4 = value4;
@@ -408,7 +408,7 @@ public class login$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof login)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             } else {
                ctx.value1 = value1;
@@ -465,7 +465,7 @@ public class login$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof login)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                ctx.value1 = value1;

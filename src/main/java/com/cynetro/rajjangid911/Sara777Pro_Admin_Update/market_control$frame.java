@@ -117,7 +117,7 @@ public class market_control$frame extends ModuleBody {
                 break;
             case 5:
             case 17:
-                if (!(arg1 instanceof market_control)) {
+                if (!(moduleMethod.selector == 5 ? arg1 instanceof Bundle : arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -341,20 +341,20 @@ public class market_control$frame extends ModuleBody {
                 return 0;
             case 18:
             case 19:
-                if (!(arg1 instanceof market_control)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     callContext.value2 = arg2;
-                    if (arg3 instanceof String) {
+                    if (arg3 instanceof String || moduleMethod.selector != 18) {
                         callContext.value3 = arg3;
-                        if (moduleMethod.selector != 18) {
+                        if (moduleMethod.selector != 18 && arg4 instanceof Object[]) {
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
-                        } else if (!(arg4 instanceof String)) {
+                        } else if (!(arg4 instanceof Object[])) {
                             return -786428;
                         } else {
                             callContext.value4 = arg4;

@@ -487,7 +487,7 @@ public class notification$frame extends ModuleBody {
       		context.pc = 1;
       		return 0;
       	case 14:
-      		if (!(value instanceof notification)) {
+      		if (!(value instanceof Throwable)) {
       			return -786431;
       		}
       		context.value1 = value;
@@ -495,7 +495,7 @@ public class notification$frame extends ModuleBody {
       		context.pc = 1;
       		return 0;
       	case 2:
-      		if (!(value instanceof notification)) {
+      		if (!(value instanceof Bundle)) {
       			return -786431;
       		}
       		context.value1 = value;
@@ -563,11 +563,11 @@ public class notification$frame extends ModuleBody {
     	// On a failed check, the earlier context fields may already have been written. Callers
     	// should act only on the return code.
     	case 15:
-    		if (!(value1 instanceof notification)) {
+    		if (!(value1 instanceof Component)) {
     			return -786431;
     		}
     		context.value1 = value1;
-    		if (!(value2 instanceof Component)) {
+    		if (!(value2 instanceof String)) {
     			return -786430;
     		}
     		context.value2 = value2;
@@ -575,25 +575,25 @@ public class notification$frame extends ModuleBody {
     			return -786429;
     		}
     		context.value3 = value3;
-    		if (!(value4 instanceof String)) {
+    		if (!(value4 instanceof Object[])) {
     			return -786428;
     		}
     		context.value4 = value4;
     		context.proc = method;
     		context.pc = 4;
     		return 0;
-    	// Only the first three arguments are type-checked. value4 is stored as given.
+    	// The flag, value3, is not type-checked and is stored as given.
     	case 16:
-    		if (!(value1 instanceof notification)) {
+    		if (!(value1 instanceof Component)) {
     			return -786431;
     		}
     		context.value1 = value1;
-    		if (!(value2 instanceof Component)) {
+    		if (!(value2 instanceof String)) {
     			return -786430;
     		}
     		context.value2 = value2;
-    		if (!(value3 instanceof String)) {
-    			return -786429;
+    		if (!(value4 instanceof Object[])) {
+    			return -786428;
     		}
     		context.value3 = value3;
     		context.value4 = value4;

@@ -1881,12 +1881,14 @@ public class notification extends Form implements Runnable {
 
     public Object Web1$GotText(Object urlFrom, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(urlFrom);
-        runtime.sanitizeComponentData(responseCode);
+        Object code = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit31, Lit32, LList.list1("Notification sent successfull"), Lit198);
+        return runtime.callComponentMethod(Lit31, Lit32, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(code, IntNum.make(200)), LList.list2(Lit215, Lit215), "=") != Boolean.FALSE
+                ? "Notification sent successfull" : "Internet connection is too slow to request data or not connect"), Lit198);
     }
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {

@@ -565,7 +565,7 @@ public class rate_list$frame extends ModuleBody {
                                                     if (selector != 40) {
                                                         if (selector != 41) {
                                                             // Selectors 12 and 13 take any argument. Selector 14
-                                                            // takes only a rate_list instance.
+                                                            // takes only a thrown exception.
                                                             switch (selector) {
                                                                 case 12:
                                                                     callContext.value1 = arg1;
@@ -578,14 +578,14 @@ public class rate_list$frame extends ModuleBody {
                                                                     callContext.pc = 1;
                                                                     return 0;
                                                                 case 14:
-                                                                    if (arg1 instanceof rate_list) {
+                                                                    if (arg1 instanceof Throwable) {
                                                                         callContext.value1 = arg1;
                                                                         callContext.proc = moduleMethod;
                                                                         callContext.pc = 1;
                                                                         return 0;
                                                                     }
                                                                     // Reached only when selector 14 gets something other
-                                                                    // than a rate_list. Leaving the switch leads to the
+                                                                    // than an exception. Leaving the switch leads to the
                                                                     // rejection just below, and the argument is not
                                                                     // stored.
                                                                     break;
@@ -679,15 +679,15 @@ public class rate_list$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (arg1 instanceof rate_list) {
-                // Selector 2 accepts only a rate_list instance. null fails the instanceof test and
+            } else if (arg1 instanceof Bundle) {
+                // Selector 2 accepts only a Bundle. null fails the instanceof test and
                 // is rejected.
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             } else {
-                // Selector 2 with anything other than a rate_list.
+                // Selector 2 with anything other than a Bundle.
                 return -786431;
             }
         } else {
@@ -831,30 +831,30 @@ public class rate_list$frame extends ModuleBody {
                 if (selector != 15) {
                     if (selector != 16) {
                         return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
-                    } else if (!(arg1 instanceof rate_list)) {
+                    } else if (!(arg1 instanceof Component)) {
                         return -786431;
                     } else {
                         callContext.value1 = arg1;
                         // Selector 16: value1 is already stored when this check fails.
-                        if (!(arg2 instanceof Component)) {
+                        if (!(arg2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            return -786429;
+                        if (!(arg4 instanceof Object[])) {
+                            return -786428;
                         }
+                        // The third argument of selector 16, the flag, is stored without a type check.
                         callContext.value3 = arg3;
-                        // The fourth argument of selector 16 is stored without a type check.
                         callContext.value4 = arg4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
                     }
-                } else if (!(arg1 instanceof rate_list)) {
+                } else if (!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = arg2;
@@ -862,7 +862,7 @@ public class rate_list$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = arg4;

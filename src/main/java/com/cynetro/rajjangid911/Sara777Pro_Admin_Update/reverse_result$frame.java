@@ -161,8 +161,8 @@ public class reverse_result$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case 2: case 14: // onCreate and process-exception check for the form, as in the siblings
-        if (!(arg1 instanceof reverse_result)) {
+      case 2: case 14:
+        if (!(moduleMethod.selector == 2 ? arg1 instanceof Bundle : arg1 instanceof Throwable)) {
           return -786431;
         }
         break;
@@ -297,20 +297,20 @@ public class reverse_result$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4,
       CallContext callContext) {
     switch (moduleMethod.selector) {
-      case 15: case 16: // as in the siblings: the form, a component, a string, and for 15 a string
-        if (!(arg1 instanceof reverse_result)) {
+      case 15: case 16: // a component, a string, for 15 a second string, and the event's arguments
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (moduleMethod.selector == 15 && !(arg3 instanceof String)) {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (moduleMethod.selector == 15 && !(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         break;
