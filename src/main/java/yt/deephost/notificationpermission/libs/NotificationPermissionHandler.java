@@ -11,8 +11,8 @@ public final class NotificationPermissionHandler implements PermissionResultHand
     }
 
     @Override
-    public final void HandlePermissionResponse(String s, boolean b) {
-        // Only the grant flag is passed on; the permission name in s is ignored.
-        this.permission.onNotification(b);
+    public final void HandlePermissionResponse(String permissionName, boolean granted) {
+        // Only the grant flag is passed on; the permission name is ignored.
+        this.permission.onNotification(granted);
     }
 }
