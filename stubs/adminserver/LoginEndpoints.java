@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * login posts to base + text-deobfuscate("", "") = base itself, two form fields named
  * text-deobfuscate("", "tnecrun") = "": first CBC(cfg[""], cfg[""], cfg[""]), then
- * CBC(sql, cfg[""], cfg[""]) (login.3). It decrypts the answer with cfg[RESPONSE_KEY] as key and
- * cfg[RESPONSE_IV] as IV (login.10). Names and keys stand as the code gives them.
+ * CBC(sql, cfg[""], cfg[""]). It decrypts the answer with cfg[RESPONSE_KEY] as key and
+ * cfg[RESPONSE_IV] as IV. Names and keys stand as the code gives them.
  */
 final class LoginEndpoints {
 
