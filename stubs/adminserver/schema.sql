@@ -1,5 +1,5 @@
 -- Stand-in for the admin server's MySQL database: schema and seed, run by AdminServer (H2, MODE=MySQL).
--- Each statement ends with ';'. Helpers append their own tables below.
+-- Each statement ends with ';'.
 
 CREATE TABLE tbl_admin_list (
   id INT AUTO_INCREMENT PRIMARY KEY,
