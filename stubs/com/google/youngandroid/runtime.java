@@ -165,7 +165,7 @@ public class runtime extends ModuleBody {
     String name = String.valueOf(method);
     Object[] args = coerceArgs(name, argList, typeList);
     Object comp = component instanceof Symbol || component instanceof CharSequence
-        ? lookupInCurrentFormEnvironment((Symbol) symbol(component)) : component;
+        ? lookupInCurrentFormEnvironment(symbol(component)) : component;
     if (comp == null || comp == Boolean.FALSE) {
       throw new YailRuntimeError("Cannot find the component: " + component, "Problem with application");
     }
@@ -177,13 +177,13 @@ public class runtime extends ModuleBody {
     return sanitizeComponentData(result);
   }
 
-  private static Object symbol(Object name) {
-    return name instanceof Symbol ? name : misc.string$To$Symbol(name.toString());
+  private static Symbol symbol(Object name) {
+    return name instanceof Symbol ? (Symbol) name : misc.string$To$Symbol(name.toString());
   }
 
   private static Object coerceToComponent(Object v) {
     if (v instanceof Symbol || v instanceof CharSequence) {
-      v = lookupInCurrentFormEnvironment((Symbol) symbol(v));
+      v = lookupInCurrentFormEnvironment(symbol(v));
     }
     return v instanceof Component ? v : NON;
   }
