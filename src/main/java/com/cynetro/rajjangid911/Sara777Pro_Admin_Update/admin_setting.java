@@ -59,8 +59,8 @@ import kawa.standard.Scheme;
 /**
  * The admin's settings screen: one card a setting (the server's settings table). A click on a card
  * asks for a new value; SAVE sends them all; the QR and banner cards upload a picked image; the
- * deposit time and the payment gateway are set from their buttons. Rebuilt around the given frames:
- * the frame calls 541 lambdas, of which only those registered below have a role.
+ * deposit time and the payment gateway are set from their buttons. The frame calls 541 lambdas, of
+ * which only those registered below have a role.
  */
 public class admin_setting extends Form implements Runnable {
   public static admin_setting admin_setting;
@@ -1950,7 +1950,7 @@ public class admin_setting extends Form implements Runnable {
     throw (T)thrown;
   }
 
-  // Lambdas the frame calls whose role the code does not show (lost designer layout); nothing registers them.
+  // Lambdas the frame calls whose role the code does not show; nothing registers them.
 
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
