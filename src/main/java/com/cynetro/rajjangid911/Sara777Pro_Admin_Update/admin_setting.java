@@ -682,12 +682,11 @@ public class admin_setting extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     admin_setting = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -758,27 +757,27 @@ public class admin_setting extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "admin_setting", "Initialize");
     } else {
       addToFormEnvironment(Lit18, this.admin_setting$Initialize);
-      addToEvents(formName, Lit45);
+      addToEvents(Lit0, Lit45);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit19, this.admin_setting$OtherScreenClosed);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "admin_setting", "OtherScreenClosed");
     } else {
       addToFormEnvironment(Lit19, this.admin_setting$OtherScreenClosed);
-      addToEvents(formName, Lit46);
+      addToEvents(Lit0, Lit46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit20, this.admin_setting$BackPressed);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "admin_setting", "BackPressed");
     } else {
       addToFormEnvironment(Lit20, this.admin_setting$BackPressed);
-      addToEvents(formName, Lit47);
+      addToEvents(Lit0, Lit47);
     }
     this.Image_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit48, Lit49, lambda$Fn42), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn42), consumer);
     } else {
-      addToComponents(formName, Lit48, Lit49, lambda$Fn43);
+      addToComponents(Lit0, Lit48, Lit49, lambda$Fn43);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit21, this.Image_Picker1$AfterPicking);
@@ -789,9 +788,9 @@ public class admin_setting extends Form implements Runnable {
     }
     this.banner_img_picker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit48, Lit51, lambda$Fn44), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit51, lambda$Fn44), consumer);
     } else {
-      addToComponents(formName, Lit48, Lit51, lambda$Fn45);
+      addToComponents(Lit0, Lit48, Lit51, lambda$Fn45);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit22, this.banner_img_picker$AfterPicking);
@@ -802,9 +801,9 @@ public class admin_setting extends Form implements Runnable {
     }
     this.settings_arr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit52, Lit53, lambda$Fn46), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn46), consumer);
     } else {
-      addToComponents(formName, Lit52, Lit53, lambda$Fn47);
+      addToComponents(Lit0, Lit52, Lit53, lambda$Fn47);
     }
     this.title_txt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -976,9 +975,9 @@ public class admin_setting extends Form implements Runnable {
     }
     this.Time_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit79, Lit80, lambda$Fn538), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn538), consumer);
     } else {
-      addToComponents(formName, Lit79, Lit80, lambda$Fn539);
+      addToComponents(Lit0, Lit79, Lit80, lambda$Fn539);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit29, this.Time_Picker1$AfterTimeSet);
@@ -989,9 +988,9 @@ public class admin_setting extends Form implements Runnable {
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit82, Lit236, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit236, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit82, Lit236, Boolean.FALSE);
+      addToComponents(Lit0, Lit82, Lit236, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit30, this.Web1$GotText);
@@ -1002,9 +1001,9 @@ public class admin_setting extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit84, Lit85, lambda$Fn541), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn541), consumer);
     } else {
-      addToComponents(formName, Lit84, Lit85, lambda$Fn542);
+      addToComponents(Lit0, Lit84, Lit85, lambda$Fn542);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit31, this.Notifier1$AfterChoosing);
@@ -1022,9 +1021,9 @@ public class admin_setting extends Form implements Runnable {
     }
     this.FileUploader1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit88, Lit89, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit88, Lit89, Boolean.FALSE);
+      addToComponents(Lit0, Lit88, Lit89, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit33, this.FileUploader1$ErrorOccurred);
@@ -1042,9 +1041,9 @@ public class admin_setting extends Form implements Runnable {
     }
     this.Web_OTP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit82, Lit92, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit92, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit82, Lit92, Boolean.FALSE);
+      addToComponents(Lit0, Lit82, Lit92, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit35, this.Web_OTP$GotText);
@@ -1055,15 +1054,15 @@ public class admin_setting extends Form implements Runnable {
     }
     this.StaticVariable1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit93, Lit94, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit93, Lit94, Boolean.FALSE);
+      addToComponents(Lit0, Lit93, Lit94, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit95, Lit96, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit95, Lit96, Boolean.FALSE);
+      addToComponents(Lit0, Lit95, Lit96, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1154,15 +1153,13 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable {
-    SimpleSymbol text = Lit113;
-    SimpleSymbol textType = Lit101;
-    runtime.setAndCoerceProperty$Ex(Lit58, text, join("UPI ID: ", setting("upi_id")), textType);
-    runtime.setAndCoerceProperty$Ex(Lit60, text, join("WhatsApp number: ", setting("whatsapp_number")), textType);
-    runtime.setAndCoerceProperty$Ex(Lit62, text, join("Minimum deposit: ", setting("min_deposit")), textType);
-    runtime.setAndCoerceProperty$Ex(Lit64, text, join("QR image: ", setting("qr_image")), textType);
-    runtime.setAndCoerceProperty$Ex(Lit66, text, join("Banner image: ", setting("banner_image")), textType);
-    runtime.setAndCoerceProperty$Ex(Lit74, text, join("Active payment gateway: ", setting("payment_gateway")), textType);
-    return runtime.setAndCoerceProperty$Ex(Lit78, text, join("Deposit time: ", setting("deposit_time")), textType);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit113, join("UPI ID: ", setting("upi_id")), Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit113, join("WhatsApp number: ", setting("whatsapp_number")), Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit113, join("Minimum deposit: ", setting("min_deposit")), Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit113, join("QR image: ", setting("qr_image")), Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit113, join("Banner image: ", setting("banner_image")), Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit113, join("Active payment gateway: ", setting("payment_gateway")), Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit113, join("Deposit time: ", setting("deposit_time")), Lit101);
   }
 
   // g$settings: the settings as the server holds them, key to value.
@@ -1171,17 +1168,14 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable {
-    SimpleSymbol form = Lit0;
-    SimpleSymbol textType = Lit101;
-    SimpleSymbol booleanType = Lit111;
-    runtime.setAndCoerceProperty$Ex(form, Lit114, "AR_77_Admin", textType);
-    runtime.setAndCoerceProperty$Ex(form, Lit115, "google_admin_icon.png", textType);
-    runtime.setAndCoerceProperty$Ex(form, Lit116, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(form, Lit117, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(form, Lit118, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(form, Lit119, "Classic", textType);
-    runtime.setAndCoerceProperty$Ex(form, Lit120, "admin_setting", textType);
-    return runtime.setAndCoerceProperty$Ex(form, Lit121, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit114, "AR_77_Admin", Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit115, "google_admin_icon.png", Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit116, "portrait", Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit117, Boolean.TRUE, Lit111);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit118, "Responsive", Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit119, "Classic", Lit101);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit120, "admin_setting", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit121, Boolean.FALSE, Lit111);
   }
 
   // A click on a setting's card asks for its new value; the QR and banner cards open their image
@@ -1432,9 +1426,8 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda44() throws Throwable {
-    SimpleSymbol component = Lit49;
-    runtime.setAndCoerceProperty$Ex(component, Lit113, "QR image", Lit101);
-    return runtime.setAndCoerceProperty$Ex(component, Lit146, Boolean.FALSE, Lit111);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit113, "QR image", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit146, Boolean.FALSE, Lit111);
   }
 
   static Object lambda45() throws Throwable {
@@ -1442,9 +1435,8 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda46() throws Throwable {
-    SimpleSymbol component = Lit51;
-    runtime.setAndCoerceProperty$Ex(component, Lit113, "Banner image", Lit101);
-    return runtime.setAndCoerceProperty$Ex(component, Lit146, Boolean.FALSE, Lit111);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit113, "Banner image", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit146, Boolean.FALSE, Lit111);
   }
 
   static Object lambda47() throws Throwable {
@@ -1452,8 +1444,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda48() throws Throwable {
-    SimpleSymbol component = Lit53;
-    return runtime.setAndCoerceProperty$Ex(component, Lit147, Lit148, Lit149);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit147, Lit148, Lit149);
   }
 
   static Object lambda49() throws Throwable {
@@ -1461,8 +1452,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda50() throws Throwable {
-    SimpleSymbol component = Lit55;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Admin Settings", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit113, "Admin Settings", Lit101);
   }
 
   static Object lambda51() throws Throwable {
@@ -1470,8 +1460,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda52() throws Throwable {
-    SimpleSymbol component = Lit57;
-    return runtime.setAndCoerceProperty$Ex(component, Lit147, Lit148, Lit149);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit147, Lit148, Lit149);
   }
 
   static Object lambda53() throws Throwable {
@@ -1479,8 +1468,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda54() throws Throwable {
-    SimpleSymbol component = Lit58;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "UPI ID", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit113, "UPI ID", Lit101);
   }
 
   static Object lambda55() throws Throwable {
@@ -1488,8 +1476,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda56() throws Throwable {
-    SimpleSymbol component = Lit59;
-    return runtime.setAndCoerceProperty$Ex(component, Lit147, Lit148, Lit149);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit147, Lit148, Lit149);
   }
 
   static Object lambda57() throws Throwable {
@@ -1497,8 +1484,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda58() throws Throwable {
-    SimpleSymbol component = Lit60;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "WhatsApp number", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit113, "WhatsApp number", Lit101);
   }
 
   static Object lambda59() throws Throwable {
@@ -1506,8 +1492,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda60() throws Throwable {
-    SimpleSymbol component = Lit61;
-    return runtime.setAndCoerceProperty$Ex(component, Lit147, Lit148, Lit149);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit147, Lit148, Lit149);
   }
 
   static Object lambda61() throws Throwable {
@@ -1515,8 +1500,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda62() throws Throwable {
-    SimpleSymbol component = Lit62;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Minimum deposit", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit113, "Minimum deposit", Lit101);
   }
 
   static Object lambda63() throws Throwable {
@@ -1524,8 +1508,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda64() throws Throwable {
-    SimpleSymbol component = Lit63;
-    return runtime.setAndCoerceProperty$Ex(component, Lit147, Lit148, Lit149);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit147, Lit148, Lit149);
   }
 
   static Object lambda65() throws Throwable {
@@ -1533,8 +1516,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    SimpleSymbol component = Lit64;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "QR image", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit113, "QR image", Lit101);
   }
 
   static Object lambda67() throws Throwable {
@@ -1542,8 +1524,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda68() throws Throwable {
-    SimpleSymbol component = Lit65;
-    return runtime.setAndCoerceProperty$Ex(component, Lit147, Lit148, Lit149);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit147, Lit148, Lit149);
   }
 
   static Object lambda69() throws Throwable {
@@ -1551,8 +1532,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda70() throws Throwable {
-    SimpleSymbol component = Lit66;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Banner image", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit113, "Banner image", Lit101);
   }
 
   static Object lambda71() throws Throwable {
@@ -1560,8 +1540,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda72() throws Throwable {
-    SimpleSymbol component = Lit67;
-    return runtime.setAndCoerceProperty$Ex(component, Lit147, Lit148, Lit149);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit147, Lit148, Lit149);
   }
 
   static Object lambda73() throws Throwable {
@@ -1569,8 +1548,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda74() throws Throwable {
-    SimpleSymbol component = Lit68;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Send a test OTP to the WhatsApp number", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit113, "Send a test OTP to the WhatsApp number", Lit101);
   }
 
   static Object lambda99() throws Throwable {
@@ -1578,8 +1556,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda100() throws Throwable {
-    SimpleSymbol component = Lit70;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "SAVE SETTINGS", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit113, "SAVE SETTINGS", Lit101);
   }
 
   static Object lambda105() throws Throwable {
@@ -1587,8 +1564,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda106() throws Throwable {
-    SimpleSymbol component = Lit72;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "WhatsApp API", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit113, "WhatsApp API", Lit101);
   }
 
   static Object lambda107() throws Throwable {
@@ -1596,8 +1572,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda108() throws Throwable {
-    SimpleSymbol component = Lit73;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Popup notification", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit113, "Popup notification", Lit101);
   }
 
   static Object lambda109() throws Throwable {
@@ -1605,8 +1580,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda110() throws Throwable {
-    SimpleSymbol component = Lit74;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Active payment gateway", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit113, "Active payment gateway", Lit101);
   }
 
   static Object lambda153() throws Throwable {
@@ -1614,8 +1588,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda154() throws Throwable {
-    SimpleSymbol component = Lit75;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Make IMB active", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit113, "Make IMB active", Lit101);
   }
 
   static Object lambda159() throws Throwable {
@@ -1623,8 +1596,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda160() throws Throwable {
-    SimpleSymbol component = Lit76;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Make Pocket Hub active", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit76, Lit113, "Make Pocket Hub active", Lit101);
   }
 
   static Object lambda535() throws Throwable {
@@ -1632,8 +1604,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda536() throws Throwable {
-    SimpleSymbol component = Lit77;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Update deposit time", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit113, "Update deposit time", Lit101);
   }
 
   static Object lambda537() throws Throwable {
@@ -1641,8 +1612,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda538() throws Throwable {
-    SimpleSymbol component = Lit78;
-    return runtime.setAndCoerceProperty$Ex(component, Lit113, "Deposit time", Lit101);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit113, "Deposit time", Lit101);
   }
 
   static Object lambda539() throws Throwable {
@@ -1650,8 +1620,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda540() throws Throwable {
-    SimpleSymbol component = Lit80;
-    return runtime.setAndCoerceProperty$Ex(component, Lit146, Boolean.FALSE, Lit111);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit146, Boolean.FALSE, Lit111);
   }
 
   static Object lambda542() throws Throwable {
@@ -1659,8 +1628,7 @@ public class admin_setting extends Form implements Runnable {
   }
 
   static Object lambda543() throws Throwable {
-    SimpleSymbol component = Lit85;
-    return runtime.setAndCoerceProperty$Ex(component, Lit150, Lit151, Lit149);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit150, Lit151, Lit149);
   }
 
   public String getSimpleName(Object object) {
