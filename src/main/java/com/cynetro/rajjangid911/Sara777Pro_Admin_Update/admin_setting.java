@@ -1203,10 +1203,10 @@ public class admin_setting extends Form implements Runnable {
     if (!isCard(card, Lit67)) {
       return Values.empty;
     }
-    Object mobile = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("mobile", setting("whatsapp_number")), Lit123, "make a list");
+    Object mobileParam = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("mobile", setting("whatsapp_number")), Lit123, "make a list");
     runtime.setAndCoerceProperty$Ex(Lit92, Lit106, serverUrl(join("send_otp.php?",
         runtime.callComponentMethod(Lit92, Lit124, LList.list1(
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(mobile), Lit125, "make a list")), Lit127))), Lit101);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(mobileParam), Lit125, "make a list")), Lit127))), Lit101);
     return runtime.callComponentMethod(Lit92, Lit108, LList.Empty, LList.Empty);
   }
 
