@@ -25,27 +25,27 @@ public class market_control$frame2 extends ModuleBody {
   final ModuleMethod proc$Fn304 = new ModuleMethod(this, 3, market_control.Lit86, 4097);
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    switch (moduleMethod.selector) {
       default:
-        return super.match1(paramModuleMethod, paramObject, paramCallContext);
+        return super.match1(moduleMethod, arg1, callContext);
       case 3:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod moduleMethod, Object arg1)
     throws Throwable
   {
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(moduleMethod, arg1);
       case 3:
-        return lambda305proc(paramObject);
+        return lambda305proc(arg1);
     }
   }
 
@@ -56,7 +56,7 @@ public class market_control$frame2 extends ModuleBody {
   public Object lambda305proc(Object key)
     throws Throwable
   {
-    Object globalList = runtime.lookupGlobalVarInCurrentFormEnvironment(market_control.Lit8,
+    Object marketTimes = runtime.lookupGlobalVarInCurrentFormEnvironment(market_control.Lit8,
       runtime.$Stthe$Mnnull$Mnvalue$St);
 
     Object keyRef = key;
@@ -68,22 +68,20 @@ public class market_control$frame2 extends ModuleBody {
         "Unbound Variable");
     }
 
-    Object response = this.$responseContent_Decoded;
-
     // Look up the key in the selected item of the decoded response's "data" list
-    Object data = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(keyRef,
+    Object value = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(keyRef,
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(
         runtime.yail$Mndictionary$Mnlookup, LList.list3("data", runtime.callComponentMethod(
-          market_control.Lit10, market_control.Lit754, LList.list1(response instanceof Package
+          market_control.Lit10, market_control.Lit754, LList.list1($responseContent_Decoded instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(market_control.Lit755), " is not bound in the current context"),
-              "Unbound Variable") : response), market_control.Lit759), "not found"),
+              "Unbound Variable") : $responseContent_Decoded), market_control.Lit759), "not found"),
           market_control.Lit760, "dictionary lookup"), market_control.Lit133),
           market_control.Lit761, "select list item"), "not found"), market_control.Lit762,
       "dictionary lookup");
 
-    // Add the data to the global list
+    // Append the value to g$market_times
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-      LList.list2(globalList, data), market_control.Lit763, "add items to list");
+      LList.list2(marketTimes, value), market_control.Lit763, "add items to list");
   }
 }
