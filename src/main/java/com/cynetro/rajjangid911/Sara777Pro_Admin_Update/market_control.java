@@ -463,12 +463,11 @@ public class market_control extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
     market_control = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -511,14 +510,14 @@ public class market_control extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn29));
     }
-    registerEvent(repl, Lit9, this.market_control$BackPressed, formName, Lit11);
-    registerEvent(repl, Lit12, this.market_control$Initialize, formName, Lit13);
-    registerEvent(repl, Lit14, this.market_control$ErrorOccurred, formName, Lit15);
+    registerEvent(repl, Lit9, this.market_control$BackPressed, Lit0, Lit11);
+    registerEvent(repl, Lit12, this.market_control$Initialize, Lit0, Lit13);
+    registerEvent(repl, Lit14, this.market_control$ErrorOccurred, Lit0, Lit15);
     this.Time_Picker1 = null;
-    addComponent(repl, formName, Lit16, Lit17, lambda$Fn30, lambda$Fn31, consumer);
+    addComponent(repl, Lit0, Lit16, Lit17, lambda$Fn30, lambda$Fn31, consumer);
     registerEvent(repl, Lit18, this.Time_Picker1$AfterTimeSet, Lit17, Lit19);
     this.main_arr = null;
-    addComponent(repl, formName, Lit20, Lit21, lambda$Fn32, lambda$Fn33, consumer);
+    addComponent(repl, Lit0, Lit20, Lit21, lambda$Fn32, lambda$Fn33, consumer);
     this.market_name_txt = null;
     addComponent(repl, Lit21, Lit22, Lit23, lambda$Fn34, lambda$Fn35, consumer);
     this.open_card = null;
@@ -541,15 +540,15 @@ public class market_control extends Form implements Runnable {
     this.close_reverse_btn = null;
     addComponent(repl, Lit21, Lit31, Lit36, lambda$Fn74, lambda$Fn75, consumer);
     this.Notifier1 = null;
-    addComponent(repl, formName, Lit37, Lit38, lambda$Fn302, lambda$Fn303, consumer);
+    addComponent(repl, Lit0, Lit37, Lit38, lambda$Fn302, lambda$Fn303, consumer);
     this.StaticVariable1 = null;
-    addComponent(repl, formName, Lit39, Lit40, Boolean.FALSE, Boolean.FALSE, consumer);
+    addComponent(repl, Lit0, Lit39, Lit40, Boolean.FALSE, Boolean.FALSE, consumer);
     this.CBCencryption1 = null;
-    addComponent(repl, formName, Lit41, Lit42, Boolean.FALSE, Boolean.FALSE, consumer);
+    addComponent(repl, Lit0, Lit41, Lit42, Boolean.FALSE, Boolean.FALSE, consumer);
     this.Clock1 = null;
-    addComponent(repl, formName, Lit43, Lit44, Boolean.FALSE, Boolean.FALSE, consumer);
+    addComponent(repl, Lit0, Lit43, Lit44, Boolean.FALSE, Boolean.FALSE, consumer);
     this.Web1 = null;
-    addComponent(repl, formName, Lit45, Lit10, Boolean.FALSE, Boolean.FALSE, consumer);
+    addComponent(repl, Lit0, Lit45, Lit10, Boolean.FALSE, Boolean.FALSE, consumer);
     registerEvent(repl, Lit46, this.Web1$GotText, Lit10, Lit47);
     runtime.initRuntime();
   }
@@ -653,12 +652,10 @@ public class market_control extends Form implements Runnable {
   }
 
   static Object lambda30() throws Throwable {
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol textType = Lit61;
-    runtime.setAndCoerceProperty$Ex(formName, Lit62, "AR_77_Admin", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit63, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit64, Boolean.TRUE, Lit65);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit66, "MARKET CONTROL", textType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit62, "AR_77_Admin", Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit63, "portrait", Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.TRUE, Lit65);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit66, "MARKET CONTROL", Lit61);
   }
 
   public Object market_control$BackPressed() throws Throwable {
