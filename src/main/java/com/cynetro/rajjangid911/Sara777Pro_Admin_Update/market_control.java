@@ -62,9 +62,8 @@ import kawa.standard.Scheme;
  * The market control screen: opened from home with one market's name as its start value. It shows
  * that market's open and close times (market_data.php), lets the admin pick new ones on the two
  * time cards and send them (market_update.php), and opens reverse_result for the market's open or
- * close result. The frames fix the selectors and the Lit fields they read (8, 10, 71, 86, 133, 754,
- * 755, 759-763); lambdas that the frames call but whose role the code does not show are one-line
- * bodies that nothing registers.
+ * close result. The frames read Lit fields 8, 10, 71, 86, 133, 754, 755 and 759-763; lambdas that
+ * the frames call but whose role the code does not show are one-line bodies that nothing registers.
  */
 public class market_control extends Form implements Runnable {
   public static market_control market_control;
@@ -914,7 +913,7 @@ public class market_control extends Form implements Runnable {
             Lit58), Lit767, "select list item"), Lit61);
   }
 
-  // Lambdas the frame calls whose role the code does not show (lost designer layout and procedures).
+  // Lambdas the frame calls whose role the code does not show.
   static Object lambda8(Object a1, Object a2) { return Values.empty; }
   static Object lambda9() { return Values.empty; }
   static Object lambda10(Object a1, Object a2) { return Values.empty; }
