@@ -3316,19 +3316,19 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
    * so the error is reported in the caller's terms rather than as a Java cast failure.
    */
   @Override
-  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object object) throws Throwable {
+  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 4:
         // getSimpleName's result is returned unconverted.
-        return $main.getSimpleName(object);
+        return $main.getSimpleName(arg1);
       case 5: {
         Bundle bundle;
         try {
           // Only a non-Bundle object reaches the catch. A null passes the cast and is handed to
           // onCreate as null.
-          bundle = (Bundle) object;
+          bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "onCreate", 1, object);
+          throw new WrongType(e, "onCreate", 1, arg1);
         }
         $main.onCreate(bundle);
         // onCreate is called for its effect. The case answers Values.empty, so Scheme callers see
@@ -3338,15 +3338,15 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
       case 6:
         // Like 15, 16 and 17 below, androidLogForm takes the argument uncast and yields
         // Values.empty.
-        $main.androidLogForm(object);
+        $main.androidLogForm(arg1);
         return Values.empty;
       case 8: {
         Symbol symbol;
         try {
           // A null passes this cast too and reaches lookupInFormEnvironment as null.
-          symbol = (Symbol) object;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, object);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Selector 8 also appears in apply2. The argument count alone decides whether the one- or
         // two-argument lookupInFormEnvironment runs.
@@ -3355,9 +3355,9 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
       case 10: {
         Symbol symbol;
         try {
-          symbol = (Symbol) object;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE constants. Falseness
         // is tested by identity with Boolean.FALSE, as in selector 19 of apply4, so a separately
@@ -3367,36 +3367,36 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
       case 15:
         // addToFormDoAfterCreation receives the argument as given, with no type test in either
         // apply1 or match1.
-        $main.addToFormDoAfterCreation(object);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 16:
-        $main.sendError(object);
+        $main.sendError(arg1);
         return Values.empty;
       case 17:
-        $main.processException(object);
+        $main.processException(arg1);
         return Values.empty;
       case 33:
         // Selectors 33, 34, 50 and 51 are one-argument lambdas, unlike the zero-argument lambdas
         // in apply0. Their numbers interleave with those (lambda13 lies between lambda12 and
         // lambda14), so renumbering must cover both methods.
-        return admin_setting.lambda13(object);
+        return admin_setting.lambda13(arg1);
       case 34:
-        return admin_setting.lambda15(object);
+        return admin_setting.lambda15(arg1);
       case 50:
-        return admin_setting.lambda29(object);
+        return admin_setting.lambda29(arg1);
       case 51:
-        return admin_setting.lambda31(object);
+        return admin_setting.lambda31(arg1);
       case 577:
         // The Notifier1 and FileUploader1 handlers take their event's single argument and return
         // their result directly.
-        return $main.Notifier1$AfterChoosing(object);
+        return $main.Notifier1$AfterChoosing(arg1);
       case 578:
-        return $main.Notifier1$AfterTextInput(object);
+        return $main.Notifier1$AfterTextInput(arg1);
       case 579:
-        return $main.FileUploader1$ErrorOccurred(object);
+        return $main.FileUploader1$ErrorOccurred(arg1);
     }
     // A one-argument call on an unlisted selector goes to ModuleBody's apply1.
-    return super.apply1(moduleMethod, object);
+    return super.apply1(moduleMethod, arg1);
   }
 
   /**
@@ -3404,24 +3404,24 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
    * any state is stored. The other cases accept any object, including null.
    */
   @Override
-  public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, gnu.mapping.CallContext callContext) {
+  public int match1(gnu.expr.ModuleMethod moduleMethod, Object arg1, gnu.mapping.CallContext callContext) {
     switch (moduleMethod.selector) {
       case 4:
         // value1 carries the argument through to apply1, and pc = 1 selects that arity.
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 5:
-        if (!(object instanceof Bundle)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 6:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -3430,80 +3430,80 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
         // 1-based position of the offending argument: -786432 | 1 = -786431, meaning argument 1
         // has the wrong type. A null fails instanceof and so is rejected here, even though
         // apply1's cast alone would let it through.
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         // Because the Symbol test runs first, apply1's cast for selector 8 can only fail when
         // apply1 is called without going through this match.
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 10:
         // Selector 10 uses the same Symbol test and the same argument-1 code as selector 8.
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 15:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 16:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 17:
-        if (!(object instanceof Throwable)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 33:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 34:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 50:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 51:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 577:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 578:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 579:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
     // Unlisted selectors are left to ModuleBody's match1.
-    return super.match1(moduleMethod, object, callContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 
   /**
@@ -3511,15 +3511,15 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
    * passed to their lambdas uncast.
    */
   @Override
-  public Object apply3(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
+  public Object apply3(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
     switch (moduleMethod.selector) {
       case 38:
-        return admin_setting.lambda18(object, object2, object3);
+        return admin_setting.lambda18(arg1, arg2, arg3);
       case 39:
-        return admin_setting.lambda20(object, object2, object3);
+        return admin_setting.lambda20(arg1, arg2, arg3);
     }
     // Any other three-argument call goes to ModuleBody's apply3.
-    return super.apply3(moduleMethod, object, object2, object3);
+    return super.apply3(moduleMethod, arg1, arg2, arg3);
   }
 
   /**
@@ -3527,25 +3527,25 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
    * including nulls, are accepted.
    */
   @Override
-  public int match3(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, gnu.mapping.CallContext callContext) {
+  public int match3(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, gnu.mapping.CallContext callContext) {
     switch (moduleMethod.selector) {
       case 38:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 3;
         return 0;
       case 39:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 3;
         return 0;
     }
     // Unlisted selectors are left to ModuleBody's match3.
-    return super.match3(moduleMethod, object, object2, object3, callContext);
+    return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
   }
 
   /**
@@ -3553,76 +3553,76 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
    * the second is always passed through as given.
    */
   @Override
-  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+  public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 7: {
         Symbol symbol;
         try {
-          symbol = (Symbol) object;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, object);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         // addToFormEnvironment is called for its effect, so the case answers Values.empty.
-        $main.addToFormEnvironment(symbol, object2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: {
         Symbol symbol;
         try {
-          symbol = (Symbol) object;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, object);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        // The two-argument form of selector 8 passes object2 unchanged as the second parameter.
-        return $main.lookupInFormEnvironment(symbol, object2);
+        // The two-argument form of selector 8 passes arg2 unchanged as the second parameter.
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 11: {
         Symbol symbol;
         try {
-          symbol = (Symbol) object;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, object);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         // Selector 11 follows the same pattern as 7, with its own Scheme name in the WrongType.
-        $main.addToGlobalVarEnvironment(symbol, object2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 12:
         // Selectors 12 and 14 take both arguments uncast and yield Values.empty.
-        $main.addToEvents(object, object2);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 14:
-        $main.addToGlobalVars(object, object2);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 20:
         // lookupHandler's result is returned to the caller unconverted.
-        return $main.lookupHandler(object, object2);
+        return $main.lookupHandler(arg1, arg2);
       case 49:
         // Selector 49 is an instance handler on $main, not a static lambda, so it needs $main set.
-        return $main.any$CynetroCardView$Click(object, object2);
+        return $main.any$CynetroCardView$Click(arg1, arg2);
       case 53:
-        return admin_setting.lambda32(object, object2);
+        return admin_setting.lambda32(arg1, arg2);
       case 54:
-        return admin_setting.lambda34(object, object2);
+        return admin_setting.lambda34(arg1, arg2);
       case 56:
-        return admin_setting.lambda35(object, object2);
+        return admin_setting.lambda35(arg1, arg2);
       case 57:
-        return admin_setting.lambda37(object, object2);
+        return admin_setting.lambda37(arg1, arg2);
       case 65:
         // OtherScreenClosed receives both values exactly as passed.
-        return $main.admin_setting$OtherScreenClosed(object, object2);
+        return $main.admin_setting$OtherScreenClosed(arg1, arg2);
       // Cases 42 and 43 come after 65 in the source. A switch dispatches by value, so their
       // position has no effect on which body runs.
       case 42:
-        return admin_setting.lambda22(object, object2);
+        return admin_setting.lambda22(arg1, arg2);
       case 43:
-        return admin_setting.lambda24(object, object2);
+        return admin_setting.lambda24(arg1, arg2);
       case 580:
         // FileUploader1$Response is the only two-argument selector above 65.
-        return $main.FileUploader1$Response(object, object2);
+        return $main.FileUploader1$Response(arg1, arg2);
     }
     // Any other two-argument call goes to ModuleBody's apply2.
-    return super.apply2(moduleMethod, object, object2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
   /**
@@ -3630,113 +3630,113 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
    * Symbol, mirroring apply2's casts. The rest store both values without tests.
    */
   @Override
-  public int match2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, gnu.mapping.CallContext callContext) {
+  public int match2(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, gnu.mapping.CallContext callContext) {
     switch (moduleMethod.selector) {
       case 7:
         // -786431 again names argument 1. It is returned before anything is written to
         // callContext.
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
         // value1 and value2 carry the pair to apply2, and pc = 2 selects that arity.
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 8:
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 11:
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 12:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 14:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 20:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 49:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 53:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 54:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 56:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 57:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 65:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 42:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 43:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 580:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
     // Unlisted selectors are left to ModuleBody's match2.
-    return super.match2(moduleMethod, object, object2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
   /**
@@ -3744,47 +3744,47 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
    * cast positionally and name the failing position in WrongType.
    */
   @Override
-  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 13:
         // addToComponents is called for its effect and yields Values.empty.
-        $main.addToComponents(object, object2, object3, object4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 574:
         // The two GotText handlers (selectors 574 and 581) run on $main and return their result
         // directly.
-        return $main.Web1$GotText(object, object2, object3, object4);
+        return $main.Web1$GotText(arg1, arg2, arg3, arg4);
       case 581:
-        return $main.Web_OTP$GotText(object, object2, object3, object4);
+        return $main.Web_OTP$GotText(arg1, arg2, arg3, arg4);
       // Each of the four casts reports its own position, 1 to 4, so a WrongType identifies exactly
       // which argument had the wrong type.
       case 18: {
         Component component;
         try {
           // A null component passes the cast and reaches dispatchEvent as null.
-          component = (Component) object;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, object);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try {
-          componentName = (String) object2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, object2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try {
-          eventName = (String) object3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, object3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try {
           // args must be a Java Object[]. Any other sequence type fails here and is reported as
           // argument 4.
-          args = (Object[]) object4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, object4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The result is boxed to the canonical Boolean constants, so callers that compare with
         // Boolean.FALSE by identity read it correctly.
@@ -3795,30 +3795,30 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
       case 19: {
         Component component;
         try {
-          component = (Component) object;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 1, object);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try {
-          eventName = (String) object2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 2, object2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         Object[] args;
         try {
-          args = (Object[]) object4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 4, object4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // Anything other than #f counts as true.
-        $main.dispatchGenericEvent(component, eventName, object3 != Boolean.FALSE, args);
+        $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         // dispatchGenericEvent is called for its effect, so the case answers Values.empty.
         return Values.empty;
       }
     }
     // Any other four-argument call goes to ModuleBody's apply4.
-    return super.apply4(moduleMethod, object, object2, object3, object4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
   /**
@@ -3826,77 +3826,77 @@ public class admin_setting$frame extends gnu.expr.ModuleBody {
    * For 18 and 19 the tests run in argument order.
    */
   @Override
-  public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext) {
+  public int match4(gnu.expr.ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext callContext) {
     switch (moduleMethod.selector) {
       case 13:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       // Selectors 574 and 581 accept any four objects, so type problems in them surface only
       // inside their handlers.
       case 574:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 581:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 18:
-        if (!(object instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = object;
-        if (!(object2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           // The mismatch codes step by position: -786431 for argument 1, -786430 for 2, -786429
           // for 3 and -786428 for 4. Earlier values are stored before later ones are tested, so a
           // failed match can leave callContext partly filled.
           return -786430;
         }
-        callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = object3;
-        if (!(object4 instanceof Object[])) {
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = object4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 19:
-        if (!(object instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = object;
-        if (!(object2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = object2;
-        if (!(object4 instanceof Object[])) {
+        callContext.value2 = arg2;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         // Selector 19 stores value3, the flag, without any test.
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     }
     // Unlisted selectors are left to ModuleBody's match4.
-    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
 }
