@@ -202,7 +202,7 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
     static final PairWithPosition EQUAL_ARG_TYPES_REPL;
     static final PairWithPosition SUFFIX_DEOBFUSCATE_ARG_TYPES_REPL;
     static final PairWithPosition CONFIG_KEY_DEOBFUSCATE_ARG_TYPES_REPL;
-    static final SimpleSymbol WEB_VIEW1_METHOD;
+    static final SimpleSymbol GO_TO_URL;
     static final SimpleSymbol WEB_VIEW1;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol VISIBLE;
@@ -522,7 +522,7 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
                     37637),
                     "/tmp/1740927999086_0.19657971584127376-0/youngandroidproject/../src/com/cynetro/exampleuser/ExampleProject/all_deposit_withdrawal_history.yail",
                     37631);
-            WEB_VIEW1_METHOD = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             WEB_VIEW1 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -809,7 +809,7 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
                         "");
                 lastPartArgTypes = OTHER_DEOBFUSCATE_ARG_TYPES_REPL;
             }
-            result = runtime.callComponentMethod(WEB_VIEW1, WEB_VIEW1_METHOD,
+            result = runtime.callComponentMethod(WEB_VIEW1, GO_TO_URL,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(configValue, suffix, runtime.callYailPrimitive(lastPartPrimitive, lastPartArgs, lastPartArgTypes, "deobfuscate text")),
                     JOIN_ARG_TYPES_REPL, "join")), WEB_VIEW_ARG_TYPES_REPL);
@@ -858,7 +858,7 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
                         "");
                 lastPartArgTypes = OTHER_DEOBFUSCATE_ARG_TYPES;
             }
-            result = runtime.callComponentMethod(WEB_VIEW1, WEB_VIEW1_METHOD,
+            result = runtime.callComponentMethod(WEB_VIEW1, GO_TO_URL,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(configValue, suffix, runtime.callYailPrimitive(lastPartPrimitive, lastPartArgs, lastPartArgTypes, "deobfuscate text")),
                     JOIN_ARG_TYPES, "join")), WEB_VIEW_ARG_TYPES);

@@ -290,7 +290,7 @@ public class all_history extends Form implements Runnable {
     static final IntNum oneNum;
     static final PairWithPosition replLeadingTextPos;
     static final PairWithPosition replConfigKeyTextPos;
-    static final SimpleSymbol webViewMethodSym;
+    static final SimpleSymbol goToUrlSym;
     static final SimpleSymbol webView1Sym;
     static final SimpleSymbol booleanSym;
     static final SimpleSymbol visibleSym;
@@ -824,7 +824,7 @@ public class all_history extends Form implements Runnable {
                     41733),
                     "/tmp/build-0/youngandroidproject/../src/com/example/app/all_history.yail",
                     41727);
-            webViewMethodSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            goToUrlSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             webView1Sym = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
             booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -1651,7 +1651,7 @@ public class all_history extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(localVarNameSym), " is not bound in the current context"),
                     "Unbound Variable") : date);
-            result = runtime.callComponentMethod(webView1Sym, webViewMethodSym,
+            result = runtime.callComponentMethod(webView1Sym, goToUrlSym,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, joinPos, "join")), webViewCallPos);
         } else {
             runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Network failed"), networkFailedAlertPos);
@@ -1711,7 +1711,7 @@ public class all_history extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(localVarNameSym), " is not bound in the current context"),
                     "Unbound Variable") : date);
-            result = runtime.callComponentMethod(webView1Sym, webViewMethodSym,
+            result = runtime.callComponentMethod(webView1Sym, goToUrlSym,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, replJoinPos, "join")), replWebViewCallPos);
         } else {
             runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Network failed"), replNetworkFailedPos);
