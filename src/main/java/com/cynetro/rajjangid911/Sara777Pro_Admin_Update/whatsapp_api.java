@@ -966,14 +966,14 @@ public class whatsapp_api extends Form implements Runnable {
    * Each entry is a (component . event) pair. Registration order does not matter, so $define walks
    * this list without reversing it.
    */
-  public void addToEvents(Object component, Object event) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object component, Object componentObject, Object init$Mnthunk) {
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init$Mnthunk) {
     // Each entry is (container type name init-thunk), and $define reads it back with car, cadr,
     // caddr and cadddr. Keep the field order as it is.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentObject, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -1052,13 +1052,13 @@ public class whatsapp_api extends Form implements Runnable {
    * ignored.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlone, Object[] optionalArgs) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] optionalArgs) {
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
-        // The handler receives the component, then notAlone as a Scheme boolean, then the event's
+        // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the event's
         // own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlone ? Boolean.TRUE : Boolean.FALSE, LList.makeList(optionalArgs, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(optionalArgs, 0))));
       } catch (StopBlocksExecution ignored) {
       } catch (PermissionException e) {
         e.printStackTrace();
