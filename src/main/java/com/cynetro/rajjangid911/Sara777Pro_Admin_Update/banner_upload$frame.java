@@ -447,14 +447,14 @@ public class banner_upload$frame extends ModuleBody
           throw new WrongType (e, "dispatchGenericEvent", 2, arg2);
         }
         // anything other than #f counts as true
-        boolean flag = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent (component, eventName, flag, args);
+        form.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // All four arguments are forwarded unchecked to the handler.
@@ -507,7 +507,7 @@ public class banner_upload$frame extends ModuleBody
         if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        // No type check is made on the third value, the flag, in this case, so any object,
+        // No type check is made on the third value, notAlreadyHandled, in this case, so any object,
         // including null, is stored.
         callContext.value3 = arg3;
         callContext.value4 = arg4;
