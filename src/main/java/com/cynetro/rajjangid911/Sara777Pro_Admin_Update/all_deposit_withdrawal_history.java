@@ -891,9 +891,7 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
     public Object all_deposit_withdrawal_history$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Loading ...", ""), SHOW_PROGRESS_DIALOG_ARG_TYPES);
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Object getTable = runtime.lookupGlobalVarInCurrentFormEnvironment(GET_TABLE, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return applyToArgs.apply2(getTable,
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(GET_TABLE, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callComponentMethod(CLOCK1, FORMAT_DATE_TIME,
                 LList.list2(runtime.callComponentMethod(CLOCK1, NOW, LList.Empty, LList.Empty), "dd/MM/yyyy"), FORMAT_DATE_TIME_ARG_TYPES));
     }
@@ -982,12 +980,10 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
 
     public Object orientation_btn$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-        Procedure getProperty = runtime.get$Mnproperty;
         ScreenOrientation newOrientation;
         // Toggle between landscape and portrait; any other orientation is left unchanged
-        if (runtime.callYailPrimitive(yailEqual,
-                LList.list2(getProperty.apply2(FORM_NAME, SCREEN_ORIENTATION), ScreenOrientation.Landscape), LANDSCAPE_EQUAL_ARG_TYPES, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(FORM_NAME, SCREEN_ORIENTATION), ScreenOrientation.Landscape), LANDSCAPE_EQUAL_ARG_TYPES, "=")
                 != Boolean.FALSE) {
             newOrientation = ScreenOrientation.Portrait;
         } else {
