@@ -1605,10 +1605,9 @@ public class all_history extends Form implements Runnable {
         if (runtime.callComponentMethod(networkTools1Sym, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
             Object verticalArrangement = runtime.lookupInCurrentFormEnvironment(verticalArrangement1Sym);
             Object topArr = runtime.lookupInCurrentFormEnvironment(topArrSym);
-            IntNum zero = zeroNum;
             runtime.callComponentMethod(floatingView1Sym, overlapViewSym,
                     LList.list4(verticalArrangement, topArr,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zero, zero, zero, zero), makeListPos, "make a list"), sixNum),
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zeroNum, zeroNum, zeroNum, zeroNum), makeListPos, "make a list"), sixNum),
                     overlapViewPos);
             runtime.setAndCoerceProperty$Ex(topArrSym, visibleSym, Boolean.TRUE, booleanSym);
             Pair parts = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(extractAppConfigSym,
@@ -1665,10 +1664,9 @@ public class all_history extends Form implements Runnable {
         if (runtime.callComponentMethod(networkTools1Sym, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
             Object verticalArrangement = runtime.lookupInCurrentFormEnvironment(verticalArrangement1Sym);
             Object topArr = runtime.lookupInCurrentFormEnvironment(topArrSym);
-            IntNum zero = zeroNum;
             runtime.callComponentMethod(floatingView1Sym, overlapViewSym,
                     LList.list4(verticalArrangement, topArr,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zero, zero, zero, zero), replMakeListPos, "make a list"), sixNum),
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(zeroNum, zeroNum, zeroNum, zeroNum), replMakeListPos, "make a list"), sixNum),
                     replOverlapViewPos);
             runtime.setAndCoerceProperty$Ex(topArrSym, visibleSym, Boolean.TRUE, booleanSym);
             Pair parts = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(extractAppConfigSym,
