@@ -870,7 +870,6 @@ public class banner_upload extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair)events;
-          events = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         } 
@@ -891,7 +890,6 @@ public class banner_upload extends Form implements Runnable {
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)thunks;
-            thunks = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, thunks);
           } 
@@ -902,7 +900,6 @@ public class banner_upload extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair)remaining;
-            remaining = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -914,7 +911,6 @@ public class banner_upload extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
@@ -924,7 +920,6 @@ public class banner_upload extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           } 
@@ -934,7 +929,6 @@ public class banner_upload extends Form implements Runnable {
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair)vars;
-            vars = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, vars);
           } 
@@ -944,7 +938,6 @@ public class banner_upload extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           } 
@@ -954,7 +947,6 @@ public class banner_upload extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair)remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -969,7 +961,6 @@ public class banner_upload extends Form implements Runnable {
         for (; components != LList.Empty; components = callPair.getCdr()) {
           try {
             callPair = (Pair)components;
-            components = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           } 
@@ -996,7 +987,6 @@ public class banner_upload extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       } 
