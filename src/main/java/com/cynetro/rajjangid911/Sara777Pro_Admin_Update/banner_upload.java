@@ -393,27 +393,19 @@ public class banner_upload extends Form implements Runnable {
       addToGlobalVars(Lit4, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol accentColorProperty = Lit12;
-      IntNum accentColor = Lit13;
-      SimpleSymbol numberType = Lit14;
-      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, numberType);
-      SimpleSymbol appNameProperty = Lit17;
-      SimpleSymbol textType = Lit18;
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "AR_77_Admin", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit19, "google_admin_icon.png", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit20, Lit21, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit22, "portrait", textType);
-      SimpleSymbol showListsAsJsonProperty = Lit23;
-      Boolean showListsAsJson = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit24;
-      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, showListsAsJson, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit25, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit26, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit27, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit28, "Classic", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit29, "banner_upload", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit30, Boolean.FALSE, booleanType), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, Lit12, Lit13, Lit14);
+      runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, Lit14);
+      runtime.setAndCoerceProperty$Ex(formName, Lit17, "AR_77_Admin", Lit18);
+      runtime.setAndCoerceProperty$Ex(formName, Lit19, "google_admin_icon.png", Lit18);
+      runtime.setAndCoerceProperty$Ex(formName, Lit20, Lit21, Lit14);
+      runtime.setAndCoerceProperty$Ex(formName, Lit22, "portrait", Lit18);
+      runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.TRUE, Lit24);
+      runtime.setAndCoerceProperty$Ex(formName, Lit25, Boolean.FALSE, Lit24);
+      runtime.setAndCoerceProperty$Ex(formName, Lit26, Boolean.FALSE, Lit24);
+      runtime.setAndCoerceProperty$Ex(formName, Lit27, "Responsive", Lit18);
+      runtime.setAndCoerceProperty$Ex(formName, Lit28, "Classic", Lit18);
+      runtime.setAndCoerceProperty$Ex(formName, Lit29, "banner_upload", Lit18);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit30, Boolean.FALSE, Lit24), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn6));
     }
@@ -533,49 +525,37 @@ public class banner_upload extends Form implements Runnable {
 
   static Object lambda7() throws Throwable {
     SimpleSymbol formName = Lit0;
-    SimpleSymbol accentColorProperty = Lit12;
-    IntNum accentColor = Lit13;
-    SimpleSymbol numberType = Lit14;
-    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, numberType);
-    SimpleSymbol appNameProperty = Lit17;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "AR_77_Admin", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit19, "google_admin_icon.png", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit20, Lit21, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit22, "portrait", textType);
-    SimpleSymbol showListsAsJsonProperty = Lit23;
-    Boolean showListsAsJson = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit24;
-    runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, showListsAsJson, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit25, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit26, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit27, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit28, "Classic", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit29, "banner_upload", textType);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit30, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit12, Lit13, Lit14);
+    runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, Lit14);
+    runtime.setAndCoerceProperty$Ex(formName, Lit17, "AR_77_Admin", Lit18);
+    runtime.setAndCoerceProperty$Ex(formName, Lit19, "google_admin_icon.png", Lit18);
+    runtime.setAndCoerceProperty$Ex(formName, Lit20, Lit21, Lit14);
+    runtime.setAndCoerceProperty$Ex(formName, Lit22, "portrait", Lit18);
+    runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.TRUE, Lit24);
+    runtime.setAndCoerceProperty$Ex(formName, Lit25, Boolean.FALSE, Lit24);
+    runtime.setAndCoerceProperty$Ex(formName, Lit26, Boolean.FALSE, Lit24);
+    runtime.setAndCoerceProperty$Ex(formName, Lit27, "Responsive", Lit18);
+    runtime.setAndCoerceProperty$Ex(formName, Lit28, "Classic", Lit18);
+    runtime.setAndCoerceProperty$Ex(formName, Lit29, "banner_upload", Lit18);
+    return runtime.setAndCoerceProperty$Ex(formName, Lit30, Boolean.FALSE, Lit24);
   }
 
   // Goes back in the web view history if possible, otherwise closes the screen.
   public Object banner_upload$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol webView = Lit31;
-    return (runtime.callComponentMethod(webView, Lit32, LList.Empty, LList.Empty) != Boolean.FALSE)
-        ? runtime.callComponentMethod(webView, Lit33, LList.Empty, LList.Empty)
+    return (runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty) != Boolean.FALSE)
+        ? runtime.callComponentMethod(Lit31, Lit33, LList.Empty, LList.Empty)
         : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   // Shows the loading dialog, places the web view in web_arr and loads the configured URL.
   public Object banner_upload$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol dialog = Lit36;
-    SimpleSymbol showDialog = Lit37;
     Pair showDialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit38));
     LList.chain4(showDialogArgs, "", Boolean.FALSE, "", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.callComponentMethod(dialog, showDialog, showDialogArgs, Lit39);
-    SimpleSymbol webView = Lit31;
-    runtime.callComponentMethod(webView, Lit40, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit41)), Lit42);
-    return runtime.callComponentMethod(webView, Lit43, 
+    runtime.callComponentMethod(Lit36, Lit37, showDialogArgs, Lit39);
+    runtime.callComponentMethod(Lit31, Lit40, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit41)), Lit42);
+    return runtime.callComponentMethod(Lit31, Lit43, 
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, 
             LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), 
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit44, "deobfuscate text")), 
@@ -593,83 +573,49 @@ public class banner_upload extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    SimpleSymbol componentName = Lit41;
-    SimpleSymbol heightProperty = Lit57;
-    IntNum fillParent = Lit58;
-    SimpleSymbol numberType = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentName, heightProperty, fillParent, numberType);
-    SimpleSymbol marginProperty = Lit59;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(componentName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit60, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit61, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit57, Lit58, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit59, "0,0,0,0", Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit60, "0,0,0,0", Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit61, Lit58, Lit14);
   }
 
   static Object lambda9() throws Throwable {
-    SimpleSymbol componentName = Lit41;
-    SimpleSymbol heightProperty = Lit57;
-    IntNum fillParent = Lit58;
-    SimpleSymbol numberType = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentName, heightProperty, fillParent, numberType);
-    SimpleSymbol marginProperty = Lit59;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(componentName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit60, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit61, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit57, Lit58, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit59, "0,0,0,0", Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit60, "0,0,0,0", Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit61, Lit58, Lit14);
   }
 
   static Object lambda10() throws Throwable {
-    SimpleSymbol componentName = Lit38;
-    SimpleSymbol alignHorizontalProperty = Lit15;
-    IntNum alignHorizontal = Lit16;
-    SimpleSymbol numberType = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalProperty, alignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit64, Lit65, numberType);
-    SimpleSymbol heightProperty = Lit57;
-    IntNum fillParent = Lit58;
-    runtime.setAndCoerceProperty$Ex(componentName, heightProperty, fillParent, numberType);
-    SimpleSymbol marginProperty = Lit59;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(componentName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit60, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit66, Boolean.FALSE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit61, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit16, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit64, Lit65, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit57, Lit58, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit59, "0,0,0,0", Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit60, "0,0,0,0", Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit66, Boolean.FALSE, Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Lit58, Lit14);
   }
 
   static Object lambda11() throws Throwable {
-    SimpleSymbol componentName = Lit38;
-    SimpleSymbol alignHorizontalProperty = Lit15;
-    IntNum alignHorizontal = Lit16;
-    SimpleSymbol numberType = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentName, alignHorizontalProperty, alignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit64, Lit65, numberType);
-    SimpleSymbol heightProperty = Lit57;
-    IntNum fillParent = Lit58;
-    runtime.setAndCoerceProperty$Ex(componentName, heightProperty, fillParent, numberType);
-    SimpleSymbol marginProperty = Lit59;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(componentName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit60, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit66, Boolean.FALSE, Lit24);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit61, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit16, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit64, Lit65, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit57, Lit58, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit59, "0,0,0,0", Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit60, "0,0,0,0", Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit66, Boolean.FALSE, Lit24);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Lit58, Lit14);
   }
 
   static Object lambda12() throws Throwable {
-    SimpleSymbol componentName = Lit69;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit70, Lit71, Lit14);
-    SimpleSymbol marginProperty = Lit59;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(componentName, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit60, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit59, "0,0,0,0", Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit60, "0,0,0,0", Lit18);
   }
 
   static Object lambda13() throws Throwable {
-    SimpleSymbol componentName = Lit69;
-    runtime.setAndCoerceProperty$Ex(componentName, Lit70, Lit71, Lit14);
-    SimpleSymbol marginProperty = Lit59;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(componentName, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit60, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit59, "0,0,0,0", Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit60, "0,0,0,0", Lit18);
   }
 
   static Object lambda14() throws Throwable {
@@ -681,23 +627,15 @@ public class banner_upload extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    SimpleSymbol componentName = Lit51;
-    SimpleSymbol backgroundColorProperty = Lit80;
-    IntNum backgroundColor = Lit81;
-    SimpleSymbol numberType = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentName, backgroundColorProperty, backgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit82, Lit83, numberType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit84, Lit85, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit80, Lit81, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Lit83, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit84, Lit85, Lit14);
   }
 
   static Object lambda17() throws Throwable {
-    SimpleSymbol componentName = Lit51;
-    SimpleSymbol backgroundColorProperty = Lit80;
-    IntNum backgroundColor = Lit81;
-    SimpleSymbol numberType = Lit14;
-    runtime.setAndCoerceProperty$Ex(componentName, backgroundColorProperty, backgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(componentName, Lit82, Lit83, numberType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit84, Lit85, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit80, Lit81, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Lit83, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit84, Lit85, Lit14);
   }
 
   // Hides the loading dialog once the page has fully loaded.
@@ -710,19 +648,13 @@ public class banner_upload extends Form implements Runnable {
   }
 
   static Object lambda18() throws Throwable {
-    SimpleSymbol componentName = Lit97;
-    SimpleSymbol actionProperty = Lit98;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(componentName, actionProperty, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit99, "https://panel.rapiwha.com/page_api.php", textType);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit98, "android.intent.action.VIEW", Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit99, "https://panel.rapiwha.com/page_api.php", Lit18);
   }
 
   static Object lambda19() throws Throwable {
-    SimpleSymbol componentName = Lit97;
-    SimpleSymbol actionProperty = Lit98;
-    SimpleSymbol textType = Lit18;
-    runtime.setAndCoerceProperty$Ex(componentName, actionProperty, "android.intent.action.VIEW", textType);
-    return runtime.setAndCoerceProperty$Ex(componentName, Lit99, "https://panel.rapiwha.com/page_api.php", textType);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit98, "android.intent.action.VIEW", Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit97, Lit99, "https://panel.rapiwha.com/page_api.php", Lit18);
   }
 
   public String getSimpleName(Object object) {
