@@ -163,39 +163,36 @@ public class banner_upload$frame extends ModuleBody
       // Casting turns a wrong argument into a WrongType naming onCreate and position 1, not a bare
       // ClassCastException. A null argument passes the cast and reaches onCreate as a null Bundle.
       case 2: { // onCreate
-        banner_upload form = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
           throw new WrongType (e, "onCreate", 1, arg1);
         }
-        form.onCreate (bundle);
+        $main.onCreate (bundle);
         return Values.empty;
       }
       case 3: // androidLogForm
         $main.androidLogForm (arg1);
         return Values.empty;
       case 5: { // lookup-in-form-environment
-        banner_upload form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment (symbol);
+        return $main.lookupInFormEnvironment (symbol);
       }
       // Converts the Java boolean into the shared Boolean.TRUE or Boolean.FALSE objects.
       case 7: { // is-bound-in-form-environment
-        banner_upload form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType (e, "is-bound-in-form-environment", 1, arg1);
         }
-        return form.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12: // addToFormDoAfterCreation
         $main.addToFormDoAfterCreation (arg1);
@@ -298,37 +295,34 @@ public class banner_upload$frame extends ModuleBody
       // Only the symbol argument is type-checked; the value in arg2 is stored whatever its type,
       // including null.
       case 4: { // add-to-form-environment
-        banner_upload form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType (e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment (symbol, arg2);
+        $main.addToFormEnvironment (symbol, arg2);
         return Values.empty;
       }
       // Selector 5 also appears in apply1. The argument count decides which
       // lookupInFormEnvironment overload runs, and here arg2 is passed as the second argument.
       case 5: { // lookup-in-form-environment
-        banner_upload form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment (symbol, arg2);
+        return $main.lookupInFormEnvironment (symbol, arg2);
       }
       case 8: { // add-to-global-var-environment
-        banner_upload form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType (e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment (symbol, arg2);
+        $main.addToGlobalVarEnvironment (symbol, arg2);
         return Values.empty;
       }
       case 9: // add-to-events
@@ -404,7 +398,6 @@ public class banner_upload$frame extends ModuleBody
       // Arguments are cast in order, 1 to 4, so only the first bad one is reported, with its
       // position. Later arguments are not examined.
       case 15: { // dispatchEvent
-        banner_upload form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -430,10 +423,9 @@ public class banner_upload$frame extends ModuleBody
           throw new WrongType (e, "dispatchEvent", 4, arg4);
         }
         // Converts the boolean from dispatchEvent into the shared Boolean objects.
-        return form.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: { // dispatchGenericEvent
-        banner_upload form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -454,7 +446,7 @@ public class banner_upload$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // All four arguments are forwarded unchecked to the handler.
