@@ -1102,7 +1102,6 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1110,10 +1109,7 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
                     // The blocks asked to stop; nothing else to do
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1133,7 +1129,6 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = getSimpleName(component);
         handlerNameParts[2] = "$";
@@ -1147,10 +1142,7 @@ public class all_deposit_withdrawal_history extends Form implements Runnable {
                 // The blocks asked to stop; nothing else to do
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

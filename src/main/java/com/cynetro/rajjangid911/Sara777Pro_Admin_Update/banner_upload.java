@@ -724,17 +724,13 @@ public class banner_upload extends Form implements Runnable {
     if (boundInFormEnvironment) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isSelf = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isSelf = 0;
-          }
-          if (isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -754,7 +750,6 @@ public class banner_upload extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
-    int isSelf = 0;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
@@ -766,10 +761,7 @@ public class banner_upload extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isSelf = 1;
-        }
-        if (isSelf != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
