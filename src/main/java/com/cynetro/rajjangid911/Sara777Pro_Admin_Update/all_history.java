@@ -1886,22 +1886,20 @@ public class all_history extends Form implements Runnable {
 
     public Object orientation_btn$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol formName = allHistorySym;
-        SimpleSymbol orientationProperty = screenOrientationSym;
         ScreenOrientation orientation;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(formName, orientationProperty), ScreenOrientation.Landscape),
+                LList.list2(runtime.get$Mnproperty.apply2(allHistorySym, screenOrientationSym), ScreenOrientation.Landscape),
                 orientationLandscapeCheckPos, "=") != Boolean.FALSE) {
             orientation = ScreenOrientation.Portrait;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.get$Mnproperty.apply2(formName, orientationProperty), ScreenOrientation.Portrait),
+                    LList.list2(runtime.get$Mnproperty.apply2(allHistorySym, screenOrientationSym), ScreenOrientation.Portrait),
                     orientationPortraitCheckPos, "=") == Boolean.FALSE) {
                 return Values.empty;
             }
             orientation = ScreenOrientation.Landscape;
         }
-        return runtime.setAndCoerceProperty$Ex(formName, orientationProperty, orientation, textSym);
+        return runtime.setAndCoerceProperty$Ex(allHistorySym, screenOrientationSym, orientation, textSym);
     }
 
     static Object replLabel12Properties() throws Throwable {
