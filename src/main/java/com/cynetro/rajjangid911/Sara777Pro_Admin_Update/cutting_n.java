@@ -56,10 +56,10 @@ import kawa.standard.Scheme;
 import yt.DeepHost.Custom_WebView.Custom_WebView;
 
 /**
- * The cutting screen (rebuilt: only its frame was given). It keeps a date (today at start, or the
- * one picked) in g$market_data_date and shows the server's main data page for that date, or the
- * cutting page for that date and a number asked with a text dialog, in Custom_WebView1. Lambdas
- * whose designer role is lost are one-line bodies that run() does not register.
+ * The cutting screen. It keeps a date (today at start, or the one picked) in g$market_data_date
+ * and shows the server's main data page for that date, or the cutting page for that date and a
+ * number asked with a text dialog, in Custom_WebView1. Lambdas of designer slots with no component
+ * are one-line bodies that run() does not register.
  */
 public class cutting_n extends Form implements Runnable {
   public static cutting_n cutting_n;
@@ -338,7 +338,7 @@ public class cutting_n extends Form implements Runnable {
 
   /**
    * Selectors 31/32, 36…45, 49/50, 54/55 and 62/63 (lambda10/11, 14…23, 26/27, 30/31, 38/39) are
-   * designer slots whose components are lost: their lambdas exist for the frame, nothing builds a
+   * designer slots with no component on the screen: their lambdas exist for the frame, nothing builds a
    * ModuleMethod for them.
    */
   public cutting_n() {
