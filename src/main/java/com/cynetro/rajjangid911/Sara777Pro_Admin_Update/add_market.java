@@ -58,9 +58,9 @@ import kawa.standard.Scheme;
 /**
  * The add market screen, opened from home with no start value: a market name, an open and a close
  * time (each time button opens the hidden Time_Picker1, and the picked time is written on the
- * button), and update_btn, which sends the three to add_market.php. The frame fixes the selectors;
- * lambdas that it calls but whose role the code does not show (three of the four procedures, the
- * lost layout between the named components) are one-line bodies that nothing registers.
+ * button), and update_btn, which sends the three to add_market.php. Lambdas that the frame calls but
+ * nothing registers (three of the four procedures, the layout between the named components) are
+ * one-line bodies.
  */
 public class add_market extends Form implements Runnable {
   public static add_market add_market;
@@ -285,7 +285,7 @@ public class add_market extends Form implements Runnable {
     }
   }
 
-  /** A type list as the YAIL compiler writes it for a call site: (tag …) with positions in add_market.yail (not kept). */
+  /** A type list as the YAIL compiler writes it for a call site: (tag …) in add_market.yail, at position 0. */
   private static PairWithPosition types(SimpleSymbol... tags) {
     Object list = LList.Empty;
     for (int i = tags.length - 1; i >= 0; i--) {
@@ -542,7 +542,7 @@ public class add_market extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit40, Lit42, Lit31);
   }
 
-  // Lambdas the frame calls whose role the code does not show (three procedures and the lost designer layout).
+  // Lambdas the frame calls but nothing registers (three procedures and the designer layout).
   static Object lambda4(Object a1, Object a2) { return Values.empty; }
   static Object lambda5() { return Values.empty; }
   static Object lambda6(Object a1, Object a2) { return Values.empty; }
