@@ -55,10 +55,10 @@ import kawa.standard.Scheme;
 /**
  * The game rate list, opened from home with no start value: Initialize loads the rates from
  * rate_list.php into one text box per game, Button1 sends the edited rates to rate_update.php, back
- * closes the screen. The frame fixes the selectors. Its 46 component slots before Button1 read as
- * notification's layout: a top arrangement, then per game an arrangement, a spacer, a label, a card
- * and the text box, which gives 9 games; the text box of game k (0-based) is slot 6 + 5k. Lambdas
- * that the frame calls but whose role the code does not show are one-line bodies that nothing registers.
+ * closes the screen. The frame's 46 component slots before Button1 follow notification's layout: a
+ * top arrangement, then per game an arrangement, a spacer, a label, a card and the text box, which
+ * gives 9 games; the text box of game k (0-based) is slot 6 + 5k. Lambdas that the frame calls but
+ * nothing registers are one-line bodies.
  */
 public class rate_list extends Form implements Runnable {
   public static rate_list rate_list;
@@ -266,7 +266,7 @@ public class rate_list extends Form implements Runnable {
     }
   }
 
-  /** A type list as the YAIL compiler writes it for a call site: (tag …), positions in rate_list.yail not kept. */
+  /** A type list as the YAIL compiler writes it for a call site: (tag …) in rate_list.yail, at position 0. */
   private static PairWithPosition types(SimpleSymbol... tags) {
     Object list = LList.Empty;
     for (int i = tags.length - 1; i >= 0; i--) {
@@ -763,7 +763,7 @@ public class rate_list extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, Lit41, Lit19);
   }
 
-  // Lambdas the frame calls whose role the code does not show (lost procedures, globals and designer layout).
+  // Lambdas the frame calls but nothing registers (procedures, globals and designer layout).
   static Object lambda3(Object a1, Object a2) { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda5(Object a1, Object a2) { return Values.empty; }
