@@ -198,8 +198,7 @@ public class notification$frame extends ModuleBody {
     		return notification.lambda5(value);
     }
 	// Selectors not handled above are left to ModuleBody.
-	value = super.apply1(method, value);
-	return value;
+	return super.apply1(method, value);
   }
   
   /**
@@ -229,8 +228,7 @@ public class notification$frame extends ModuleBody {
     				(Symbol)value1, value2);
     		return Values.empty;
     }
-	value1 = super.apply2(method, value1, value2);
-	return value1;
+	return super.apply2(method, value1, value2);
   }
   
   /**
@@ -260,8 +258,7 @@ public class notification$frame extends ModuleBody {
     		this.$main.addToComponents(value1, value2, value3, value4);
     		return Values.empty;
     }
-	value1 = super.apply4(method, value1, value2, value3, value4);
-	return value1;
+	return super.apply4(method, value1, value2, value3, value4);
   }
   
   /**
