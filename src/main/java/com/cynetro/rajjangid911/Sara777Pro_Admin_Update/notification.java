@@ -783,8 +783,8 @@ public class notification extends Form implements Runnable {
         Web1$GotText = new ModuleMethod(frame, 81, Lit199, 16388);
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     @Override
@@ -820,8 +820,8 @@ public class notification extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object component, Object eventName) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -986,8 +986,8 @@ public class notification extends Form implements Runnable {
         try {
             run($ctx);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
         ModuleBody.runCleanup($ctx, th, $result);
     }
