@@ -1675,8 +1675,8 @@ public class reverse_result extends Form implements Runnable {
    * Each entry is (container, type, field name, property thunk or Boolean.FALSE). Entries are
    * prepended, and $define reverses the list before using it.
    */
-  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk),
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
         components$Mnto$Mncreate);
   }
 
@@ -1883,11 +1883,11 @@ public class reverse_result extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component = componentEntry.getCar();
-          Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object componentType = lists.cadr.apply1(component);
-          Object containerName = lists.car.apply1(component);
+          Object componentInfo = componentEntry.getCar();
+          Object fieldName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1944,9 +1944,9 @@ public class reverse_result extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component = initEntry.getCar();
-          lists.caddr.apply1(component);
-          Object initThunk = lists.cadddr.apply1(component);
+          Object componentInfo = initEntry.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
@@ -1961,9 +1961,9 @@ public class reverse_result extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
-          Object component = initializeEntry.getCar();
-          Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentInfo = initializeEntry.getCar();
+          Object fieldName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
         return;
