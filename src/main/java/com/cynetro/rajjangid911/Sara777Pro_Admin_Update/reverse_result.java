@@ -1591,7 +1591,6 @@ public class reverse_result extends Form implements Runnable {
     runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit5, Lit53, LList.Empty, LList.Empty);
-    Object result;
     // Only a response code of exactly 200 counts as success. A 201, 204 or 500 falls through to
     // the connection message, and the screen stays open.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1602,12 +1601,11 @@ public class reverse_result extends Form implements Runnable {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Result has been reversed successfully");
       // On success the screen is closed right after the message, and no value is passed back.
-      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Internet connection is too slow to request data or not connect");
     }
-    return result;
   }
 
   /**
