@@ -2014,39 +2014,25 @@ public class reverse_result extends Form implements Runnable {
     ModuleInfo.register(this);
     reverse_result$frame frame = new reverse_result$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit177;
     // The last argument packs the arity as min | (max << 12). 4097 means exactly 1 argument, 8194
     // exactly 2, 8193 one or two, and 16388 exactly 4. The first number is the selector the frame
     // dispatches on, so the selectors must stay unique.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit177, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit178;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit179;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit180;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit181;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit182;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit183;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit184;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit185;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit186;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit187;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit178, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit179, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit180, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit181, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit182, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit183, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit184, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit185, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit186, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit187, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit188;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit189;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit190;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit188, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit189, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit190, 8194);
     // The source-location property ties runtime errors from this procedure to a location.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
@@ -2058,21 +2044,16 @@ public class reverse_result extends Form implements Runnable {
     // not in name order, so keep each pairing as it is.
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol clickSymbol = Lit34;
-    any$NiotronCardView$Click = new ModuleMethod(frame, 24, clickSymbol, 8194);
+    any$NiotronCardView$Click = new ModuleMethod(frame, 24, Lit34, 8194);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol errorOccurredSymbol = Lit54;
-    reverse_result$ErrorOccurred = new ModuleMethod(frame, 26, errorOccurredSymbol, 16388);
-    SimpleSymbol initializeSymbol = Lit68;
-    reverse_result$Initialize = new ModuleMethod(frame, 27, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit70;
-    reverse_result$BackPressed = new ModuleMethod(frame, 28, backPressedSymbol, 0);
+    reverse_result$ErrorOccurred = new ModuleMethod(frame, 26, Lit54, 16388);
+    reverse_result$Initialize = new ModuleMethod(frame, 27, Lit68, 0);
+    reverse_result$BackPressed = new ModuleMethod(frame, 28, Lit70, 0);
     lambda$Fn7 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol afterDateSetSymbol = Lit94;
-    Date_Picker1$AfterDateSet = new ModuleMethod(frame, 33, afterDateSetSymbol, 0);
+    Date_Picker1$AfterDateSet = new ModuleMethod(frame, 33, Lit94, 0);
     lambda$Fn11 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 36, null, 0);
@@ -2099,8 +2080,7 @@ public class reverse_result extends Form implements Runnable {
     lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol gotTextSymbol = Lit168;
-    Web1$GotText = new ModuleMethod(frame, 60, gotTextSymbol, 16388);
+    Web1$GotText = new ModuleMethod(frame, 60, Lit168, 16388);
   }
 
   static Object lambda2() {
