@@ -989,13 +989,12 @@ public class reverse_result extends Form implements Runnable {
     Object clickedComponent = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // This is computed once, but it is tested at both comparisons. An unbound clicked component
     // raises the error before either card can match.
     boolean unbound = clickedComponent instanceof Package;
     SimpleSymbol targetComponent;
     SimpleSymbol methodName;
-    if (runtime.callYailPrimitive(equalMethod,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit10), " is not bound in the current context"), "Unbound Variable")
@@ -1024,8 +1023,6 @@ public class reverse_result extends Form implements Runnable {
           LList.list2("\u0915\u0943\u092a\u092f\u093e \u0927\u0948\u0930\u094d\u092f \u0930\u0916\u0947\u0902, \u0939\u092e \u0906\u092a \u0915\u0940 \u092d\u093e\u0935\u0928\u093e \u0915\u0940  \u0915\u0926\u094d\u0930 \u0915\u0930\u0924\u0947 \u0939\u0948\u0902 ",
           "Please be patient, we appreciate your sentiment"), Lit20);
       targetComponent = Lit21;
-      SimpleSymbol urlProperty = Lit22;
-      ModuleMethod joinMethod = strings.string$Mnappend;
       // Request URL: server base from app_config, then market name, session and selected date
       Pair urlParts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3("Database_server_Url",
@@ -1046,8 +1043,8 @@ public class reverse_result extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The Url has to be set before Get runs at the end of the method, because Get reads the Url
       // at call time.
-      runtime.setAndCoerceProperty$Ex(targetComponent, urlProperty,
-          runtime.callYailPrimitive(joinMethod, urlParts, Lit31, "join"), Lit32);
+      runtime.setAndCoerceProperty$Ex(targetComponent, Lit22,
+          runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit31, "join"), Lit32);
       methodName = Lit33;
     }
     // Both branches end in a call that takes no arguments. For date_button that is LaunchPicker on
