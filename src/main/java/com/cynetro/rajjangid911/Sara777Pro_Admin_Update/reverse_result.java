@@ -1214,39 +1214,32 @@ public class reverse_result extends Form implements Runnable {
   public Object Date_Picker1$AfterDateSet() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol resultDateVar = Lit3;
-    ModuleMethod joinMethod = strings.string$Mnappend;
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod lengthMethod = strings.string$Mnlength;
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol datePicker = Lit13;
     SimpleSymbol dayProperty = Lit83;
-    Object dayLength = runtime.callYailPrimitive(lengthMethod,
-        LList.list1(getProperty.apply2(datePicker, dayProperty)), Lit84, "length");
+    Object dayLength = runtime.callYailPrimitive(strings.string$Mnlength,
+        LList.list1(runtime.get$Mnproperty.apply2(datePicker, dayProperty)), Lit84, "length");
     IntNum one = Lit27;
     // Builds dd/MM/yyyy, padding single-digit day and month with a leading zero
-    Pair dateParts = LList.list1(runtime.callYailPrimitive(equalMethod, LList.list2(dayLength, one), Lit85, "=")
+    Pair dateParts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(dayLength, one), Lit85, "=")
         != Boolean.FALSE
         ? runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(Lit86, runtime.get$Mnproperty.apply2(datePicker, dayProperty)), Lit87, "join")
         : runtime.get$Mnproperty.apply2(datePicker, dayProperty));
-    ModuleMethod monthEqual = runtime.yail$Mnequal$Qu;
-    ModuleMethod monthLength = strings.string$Mnlength;
-    Procedure monthGetProperty = runtime.get$Mnproperty;
     SimpleSymbol monthProperty = Lit88;
     // The padding check is the same as for the day, so Day 7 and Month 11 join to "07/11/"
     // followed by the Year. A one-digit month such as 3 becomes "03", while 10 to 12 pass through
     // unchanged.
     LList.chain4(dateParts, "/",
-        runtime.callYailPrimitive(monthEqual,
-        LList.list2(runtime.callYailPrimitive(monthLength,
-        LList.list1(monthGetProperty.apply2(datePicker, monthProperty)), Lit89,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
+        LList.list1(runtime.get$Mnproperty.apply2(datePicker, monthProperty)), Lit89,
         "length"), one), Lit90, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(Lit86, runtime.get$Mnproperty.apply2(datePicker, monthProperty)), Lit91, "join")
         : runtime.get$Mnproperty.apply2(datePicker, monthProperty), "/",
         runtime.get$Mnproperty.apply2(datePicker, Lit92));
     runtime.addGlobalVarToCurrentFormEnvironment(resultDateVar,
-        runtime.callYailPrimitive(joinMethod, dateParts, Lit93, "join"));
+        runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Lit93, "join"));
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit57,
         runtime.lookupGlobalVarInCurrentFormEnvironment(resultDateVar, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32);
   }
