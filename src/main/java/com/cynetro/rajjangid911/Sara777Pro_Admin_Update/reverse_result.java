@@ -1106,31 +1106,27 @@ public class reverse_result extends Form implements Runnable {
    */
   public Object reverse_result$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol marketNameLabel = Lit56;
     SimpleSymbol textProperty = Lit57;
-    ModuleMethod joinMethod = strings.string$Mnappend;
-    ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value");
     IntNum one = Lit27;
     // Market name followed by OPEN or CLOSE depending on the second start value item
-    Object marketText = runtime.callYailPrimitive(joinMethod,
-        LList.list2(runtime.callYailPrimitive(listGetItem, LList.list2(startValue, one), Lit58, "select list item"),
+    Object marketText = runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(startValue, one), Lit58, "select list item"),
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), Lit29), Lit59, "select list item"), one), Lit60, "=") != Boolean.FALSE ? " OPEN"
         : " CLOSE"), Lit61, "join");
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(marketNameLabel, textProperty, marketText, textType);
-    SimpleSymbol resultDateVar = Lit3;
+    runtime.setAndCoerceProperty$Ex(Lit56, textProperty, marketText, textType);
     SimpleSymbol clock = Lit62;
     SimpleSymbol formatDateTime = Lit63;
     SimpleSymbol now = Lit64;
     // g$result_date is filled with today's date here. If submit_btn is tapped before a date is
     // picked, the request still carries a date. The pattern must keep uppercase MM, because in
     // these date patterns lowercase mm means minutes.
-    runtime.addGlobalVarToCurrentFormEnvironment(resultDateVar,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callComponentMethod(clock, formatDateTime,
         LList.list2(runtime.callComponentMethod(clock, now, LList.Empty, LList.Empty), "dd/MM/yyyy"),
         Lit65));
