@@ -792,13 +792,13 @@ public class add_market$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 30) {
+        int selector = moduleMethod.selector;
+        if (selector == 30) {
             // Exactly five elements are read. An array shorter than five throws
             // ArrayIndexOutOfBoundsException, and elements past the fifth are ignored.
             return add_market.lambda13(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
         }
-        if (i == 31) {
+        if (selector == 31) {
             return add_market.lambda15(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
         }
         return super.applyN(moduleMethod, objArr);
@@ -810,10 +810,10 @@ public class add_market$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selectors 30 and 31 are the only ones taking an argument array here. Only the selector
         // is checked, not the array length, so applyN reads five slots whatever length was passed.
-        if (i == 30 || i == 31) {
+        if (selector == 30 || selector == 31) {
             callContext.values = objArr;
             callContext.proc = moduleMethod;
             callContext.pc = 5;
