@@ -744,21 +744,16 @@ public class reverse_result extends Form implements Runnable {
     // In the REPL the form properties are applied right away. Otherwise they are wrapped in a
     // promise that $define forces before any component is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol accentColorProperty = Lit35;
-      IntNum accentColor = Lit36;
       SimpleSymbol numberType = Lit37;
-      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit35, Lit36, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit38, Lit39, numberType);
-      SimpleSymbol appNameProperty = Lit40;
       SimpleSymbol textType = Lit32;
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "AR_77_Admin", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit40, "AR_77_Admin", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit41, Lit42, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit43, "google_admin_icon.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit44, "portrait", textType);
-      SimpleSymbol showAboutProperty = Lit45;
-      Boolean showAbout = Boolean.FALSE;
       SimpleSymbol booleanType = Lit46;
-      runtime.setAndCoerceProperty$Ex(formName, showAboutProperty, showAbout, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit45, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit47, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit48, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit49, "Responsive", textType);
@@ -1058,21 +1053,16 @@ public class reverse_result extends Form implements Runnable {
    */
   static Object lambda7() throws Throwable {
     SimpleSymbol formName = Lit0;
-    SimpleSymbol accentColorProperty = Lit35;
-    IntNum accentColor = Lit36;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit35, Lit36, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit38, Lit39, numberType);
-    SimpleSymbol appNameProperty = Lit40;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "AR_77_Admin", textType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit40, "AR_77_Admin", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit41, Lit42, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit43, "google_admin_icon.png", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit44, "portrait", textType);
-    SimpleSymbol showAboutProperty = Lit45;
-    Boolean showAbout = Boolean.FALSE;
     SimpleSymbol booleanType = Lit46;
-    runtime.setAndCoerceProperty$Ex(formName, showAboutProperty, showAbout, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit45, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit47, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit48, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit49, "Responsive", textType);
@@ -1150,43 +1140,34 @@ public class reverse_result extends Form implements Runnable {
    */
   static Object lambda8() throws Throwable {
     SimpleSymbol arrangement = Lit73;
-    SimpleSymbol alignHorizontal = Lit38;
-    IntNum alignment = Lit39;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignment, numberType);
-    SimpleSymbol heightProperty = Lit74;
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit38, Lit39, numberType);
     // -2 means fill parent. Here it is used for both the height and the width of
     // Vertical_Arrangement5.
     IntNum fillParent = Lit75;
-    runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
-    SimpleSymbol marginProperty = Lit76;
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit74, fillParent, numberType);
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit78, fillParent, numberType);
   }
 
   static Object lambda9() throws Throwable {
     SimpleSymbol arrangement = Lit73;
-    SimpleSymbol alignHorizontal = Lit38;
-    IntNum alignment = Lit39;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(arrangement, alignHorizontal, alignment, numberType);
-    SimpleSymbol heightProperty = Lit74;
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit38, Lit39, numberType);
     IntNum fillParent = Lit75;
-    runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, fillParent, numberType);
-    SimpleSymbol marginProperty = Lit76;
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit74, fillParent, numberType);
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(arrangement, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit78, fillParent, numberType);
   }
 
   static Object lambda10() throws Throwable {
     SimpleSymbol datePicker = Lit13;
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(datePicker, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(datePicker, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(datePicker, Lit77, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(datePicker, Lit57, "Text for Date_Picker1", textType);
     // The picker is hidden, so it opens only through LaunchPicker when date_button is tapped.
@@ -1195,9 +1176,8 @@ public class reverse_result extends Form implements Runnable {
 
   static Object lambda11() throws Throwable {
     SimpleSymbol datePicker = Lit13;
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(datePicker, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(datePicker, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(datePicker, Lit77, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(datePicker, Lit57, "Text for Date_Picker1", textType);
     return runtime.setAndCoerceProperty$Ex(datePicker, Lit81, Boolean.FALSE, Lit46);
@@ -1243,41 +1223,33 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda12() throws Throwable {
     SimpleSymbol spacer = Lit97;
     runtime.setAndCoerceProperty$Ex(spacer, Lit74, Lit98, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda13() throws Throwable {
     SimpleSymbol spacer = Lit97;
     runtime.setAndCoerceProperty$Ex(spacer, Lit74, Lit98, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda14() throws Throwable {
     SimpleSymbol card = Lit11;
-    SimpleSymbol alignHorizontal = Lit38;
-    IntNum alignment = Lit39;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(card, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(card, Lit38, Lit39, numberType);
     // An AlignVertical of 2 centres the card's content vertically.
     runtime.setAndCoerceProperty$Ex(card, Lit101, Lit29, numberType);
-    SimpleSymbol compatPadding = Lit102;
-    Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = Lit46;
-    runtime.setAndCoerceProperty$Ex(card, compatPadding, enabled, booleanType);
-    SimpleSymbol paddingBottom = Lit103;
+    runtime.setAndCoerceProperty$Ex(card, Lit102, Boolean.TRUE, booleanType);
     IntNum padding = Lit104;
-    runtime.setAndCoerceProperty$Ex(card, paddingBottom, padding, numberType);
+    runtime.setAndCoerceProperty$Ex(card, Lit103, padding, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit105, padding, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit106, Boolean.TRUE, booleanType);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(card, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(card, Lit77, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(card, Lit107, Lit108, numberType);
     return runtime.setAndCoerceProperty$Ex(card, Lit78, Lit109, numberType);
@@ -1285,23 +1257,17 @@ public class reverse_result extends Form implements Runnable {
 
   static Object lambda15() throws Throwable {
     SimpleSymbol card = Lit11;
-    SimpleSymbol alignHorizontal = Lit38;
-    IntNum alignment = Lit39;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(card, alignHorizontal, alignment, numberType);
+    runtime.setAndCoerceProperty$Ex(card, Lit38, Lit39, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit101, Lit29, numberType);
-    SimpleSymbol compatPadding = Lit102;
-    Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = Lit46;
-    runtime.setAndCoerceProperty$Ex(card, compatPadding, enabled, booleanType);
-    SimpleSymbol paddingBottom = Lit103;
+    runtime.setAndCoerceProperty$Ex(card, Lit102, Boolean.TRUE, booleanType);
     IntNum padding = Lit104;
-    runtime.setAndCoerceProperty$Ex(card, paddingBottom, padding, numberType);
+    runtime.setAndCoerceProperty$Ex(card, Lit103, padding, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit105, padding, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit106, Boolean.TRUE, booleanType);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(card, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(card, Lit77, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(card, Lit107, Lit108, numberType);
     return runtime.setAndCoerceProperty$Ex(card, Lit78, Lit109, numberType);
@@ -1310,27 +1276,24 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda16() throws Throwable {
     SimpleSymbol arrangement = Lit112;
     runtime.setAndCoerceProperty$Ex(arrangement, Lit101, Lit29, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda17() throws Throwable {
     SimpleSymbol arrangement = Lit112;
     runtime.setAndCoerceProperty$Ex(arrangement, Lit101, Lit29, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(arrangement, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(arrangement, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(arrangement, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda18() throws Throwable {
     SimpleSymbol label = Lit115;
     runtime.setAndCoerceProperty$Ex(label, Lit116, Lit117, Lit37);
-    SimpleSymbol typefaceProperty = Lit118;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, typefaceProperty, "4", textType);
+    runtime.setAndCoerceProperty$Ex(label, Lit118, "4", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label, Lit57, "today", textType);
@@ -1339,9 +1302,8 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda19() throws Throwable {
     SimpleSymbol label = Lit115;
     runtime.setAndCoerceProperty$Ex(label, Lit116, Lit117, Lit37);
-    SimpleSymbol typefaceProperty = Lit118;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, typefaceProperty, "4", textType);
+    runtime.setAndCoerceProperty$Ex(label, Lit118, "4", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label, Lit57, "today", textType);
@@ -1349,18 +1311,16 @@ public class reverse_result extends Form implements Runnable {
 
   static Object lambda20() throws Throwable {
     SimpleSymbol spacer = Lit121;
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit78, Lit122, Lit37);
   }
 
   static Object lambda21() throws Throwable {
     SimpleSymbol spacer = Lit121;
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit78, Lit122, Lit37);
   }
@@ -1368,9 +1328,8 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda22() throws Throwable {
     SimpleSymbol label = Lit66;
     runtime.setAndCoerceProperty$Ex(label, Lit116, Lit125, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label, Lit57, "dd/mm/yyyy", textType);
   }
@@ -1378,9 +1337,8 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda23() throws Throwable {
     SimpleSymbol label = Lit66;
     runtime.setAndCoerceProperty$Ex(label, Lit116, Lit125, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label, Lit57, "dd/mm/yyyy", textType);
   }
@@ -1388,31 +1346,26 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda24() throws Throwable {
     SimpleSymbol spacer = Lit128;
     runtime.setAndCoerceProperty$Ex(spacer, Lit74, Lit129, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda25() throws Throwable {
     SimpleSymbol spacer = Lit128;
     runtime.setAndCoerceProperty$Ex(spacer, Lit74, Lit129, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda26() throws Throwable {
     SimpleSymbol label = Lit56;
     runtime.setAndCoerceProperty$Ex(label, Lit132, Boolean.TRUE, Lit46);
-    SimpleSymbol fontSizeProperty = Lit116;
-    IntNum fontSize = Lit133;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, fontSize, numberType);
-    SimpleSymbol marginProperty = Lit76;
+    runtime.setAndCoerceProperty$Ex(label, Lit116, Lit133, numberType);
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit77, "0,0,0,0", textType);
     // A TextAlignment of 1 centres the market name text.
     runtime.setAndCoerceProperty$Ex(label, Lit134, Lit27, numberType);
@@ -1422,13 +1375,10 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda27() throws Throwable {
     SimpleSymbol label = Lit56;
     runtime.setAndCoerceProperty$Ex(label, Lit132, Boolean.TRUE, Lit46);
-    SimpleSymbol fontSizeProperty = Lit116;
-    IntNum fontSize = Lit133;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(label, fontSizeProperty, fontSize, numberType);
-    SimpleSymbol marginProperty = Lit76;
+    runtime.setAndCoerceProperty$Ex(label, Lit116, Lit133, numberType);
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit77, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit134, Lit27, numberType);
     return runtime.setAndCoerceProperty$Ex(label, Lit78, Lit135, numberType);
@@ -1437,45 +1387,37 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda28() throws Throwable {
     SimpleSymbol spacer = Lit138;
     runtime.setAndCoerceProperty$Ex(spacer, Lit74, Lit75, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda29() throws Throwable {
     SimpleSymbol spacer = Lit138;
     runtime.setAndCoerceProperty$Ex(spacer, Lit74, Lit75, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda30() throws Throwable {
     SimpleSymbol card = Lit15;
-    SimpleSymbol alignHorizontal = Lit38;
     IntNum three = Lit39;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(card, alignHorizontal, three, numberType);
+    runtime.setAndCoerceProperty$Ex(card, Lit38, three, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit41, Lit141, numberType);
-    SimpleSymbol compatPadding = Lit102;
-    Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = Lit46;
-    runtime.setAndCoerceProperty$Ex(card, compatPadding, enabled, booleanType);
-    SimpleSymbol paddingBottom = Lit103;
+    runtime.setAndCoerceProperty$Ex(card, Lit102, Boolean.TRUE, booleanType);
     IntNum verticalPadding = Lit104;
-    runtime.setAndCoerceProperty$Ex(card, paddingBottom, verticalPadding, numberType);
-    SimpleSymbol paddingLeft = Lit142;
+    runtime.setAndCoerceProperty$Ex(card, Lit103, verticalPadding, numberType);
     IntNum ten = Lit98;
-    runtime.setAndCoerceProperty$Ex(card, paddingLeft, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(card, Lit142, ten, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit143, ten, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit105, verticalPadding, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit144, three, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit106, Boolean.TRUE, booleanType);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(card, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(card, Lit77, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(card, Lit107, ten, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit145, Lit146, numberType);
@@ -1484,28 +1426,22 @@ public class reverse_result extends Form implements Runnable {
 
   static Object lambda31() throws Throwable {
     SimpleSymbol card = Lit15;
-    SimpleSymbol alignHorizontal = Lit38;
     IntNum three = Lit39;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(card, alignHorizontal, three, numberType);
+    runtime.setAndCoerceProperty$Ex(card, Lit38, three, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit41, Lit141, numberType);
-    SimpleSymbol compatPadding = Lit102;
-    Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = Lit46;
-    runtime.setAndCoerceProperty$Ex(card, compatPadding, enabled, booleanType);
-    SimpleSymbol paddingBottom = Lit103;
+    runtime.setAndCoerceProperty$Ex(card, Lit102, Boolean.TRUE, booleanType);
     IntNum verticalPadding = Lit104;
-    runtime.setAndCoerceProperty$Ex(card, paddingBottom, verticalPadding, numberType);
-    SimpleSymbol paddingLeft = Lit142;
+    runtime.setAndCoerceProperty$Ex(card, Lit103, verticalPadding, numberType);
     IntNum ten = Lit98;
-    runtime.setAndCoerceProperty$Ex(card, paddingLeft, ten, numberType);
+    runtime.setAndCoerceProperty$Ex(card, Lit142, ten, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit143, ten, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit105, verticalPadding, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit144, three, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit106, Boolean.TRUE, booleanType);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(card, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(card, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(card, Lit77, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(card, Lit107, ten, numberType);
     runtime.setAndCoerceProperty$Ex(card, Lit145, Lit146, numberType);
@@ -1514,18 +1450,16 @@ public class reverse_result extends Form implements Runnable {
 
   static Object lambda32() throws Throwable {
     SimpleSymbol label = Lit150;
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label, Lit57, "Submit", textType);
   }
 
   static Object lambda33() throws Throwable {
     SimpleSymbol label = Lit150;
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(label, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label, Lit76, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label, Lit77, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label, Lit57, "Submit", textType);
   }
@@ -1533,27 +1467,23 @@ public class reverse_result extends Form implements Runnable {
   static Object lambda34() throws Throwable {
     SimpleSymbol spacer = Lit153;
     runtime.setAndCoerceProperty$Ex(spacer, Lit74, Lit122, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda35() throws Throwable {
     SimpleSymbol spacer = Lit153;
     runtime.setAndCoerceProperty$Ex(spacer, Lit74, Lit122, Lit37);
-    SimpleSymbol marginProperty = Lit76;
     SimpleSymbol textType = Lit32;
-    runtime.setAndCoerceProperty$Ex(spacer, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer, Lit76, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer, Lit77, "0,0,0,0", textType);
   }
 
   static Object lambda36() throws Throwable {
     SimpleSymbol notifier = Lit5;
-    SimpleSymbol backgroundProperty = Lit41;
-    IntNum background = Lit158;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(notifier, backgroundProperty, background, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier, Lit41, Lit158, numberType);
     // A NotifierLength of 0 selects the short display time.
     runtime.setAndCoerceProperty$Ex(notifier, Lit159, Lit86, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier, Lit160, Lit161, numberType);
@@ -1561,10 +1491,8 @@ public class reverse_result extends Form implements Runnable {
 
   static Object lambda37() throws Throwable {
     SimpleSymbol notifier = Lit5;
-    SimpleSymbol backgroundProperty = Lit41;
-    IntNum background = Lit158;
     SimpleSymbol numberType = Lit37;
-    runtime.setAndCoerceProperty$Ex(notifier, backgroundProperty, background, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier, Lit41, Lit158, numberType);
     runtime.setAndCoerceProperty$Ex(notifier, Lit159, Lit86, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier, Lit160, Lit161, numberType);
   }
