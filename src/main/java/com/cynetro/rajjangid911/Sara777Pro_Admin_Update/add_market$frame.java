@@ -92,12 +92,12 @@ public class add_market$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
+        int pc;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 2:
                 if (!(obj instanceof Bundle)) {
@@ -108,12 +108,12 @@ public class add_market$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 3:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -123,7 +123,7 @@ public class add_market$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 7:
                 if (!(obj instanceof Symbol)) {
@@ -131,17 +131,17 @@ public class add_market$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 13:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 14:
                 if (!(obj instanceof Throwable)) {
@@ -149,32 +149,32 @@ public class add_market$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 24:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 25:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 27:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
             case 28:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                i = 1;
+                pc = 1;
                 break;
         }
-        // Every case that breaks out of the switch assigns i, so pc here is always 1, the argument
+        // Every case that breaks out of the switch assigns pc, so it is always 1 here, the argument
         // count. The default branch sits mid-switch but returns before reaching this line.
-        callContext.pc = i;
+        callContext.pc = pc;
         return 0;
     }
 
@@ -372,7 +372,7 @@ public class add_market$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i4;
+        int pc;
         switch (moduleMethod.selector) {
             case 10:
                 callContext.value1 = obj;
@@ -380,7 +380,7 @@ public class add_market$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
-                i4 = 4;
+                pc = 4;
                 break;
             case 15:
                 if (!(obj instanceof Component)) {
@@ -400,7 +400,7 @@ public class add_market$frame extends ModuleBody {
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
-                i4 = 4;
+                pc = 4;
                 break;
             case 16:
                 if (!(obj instanceof Component)) {
@@ -417,7 +417,7 @@ public class add_market$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
-                i4 = 4;
+                pc = 4;
                 break;
             case 78:
                 callContext.value1 = obj;
@@ -425,12 +425,12 @@ public class add_market$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
-                i4 = 4;
+                pc = 4;
                 break;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        callContext.pc = i4;
+        callContext.pc = pc;
         return 0;
     }
 
@@ -561,228 +561,228 @@ public class add_market$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
+        int pc;
         switch (moduleMethod.selector) {
             case 18:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 19:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 20:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 23:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 26:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 29:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 32:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 33:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 34:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 35:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 36:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 37:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 38:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 39:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 40:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 41:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 42:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 43:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 44:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 45:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 46:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 47:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 48:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 49:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 50:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 51:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 52:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 53:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 54:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 55:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 56:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 57:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 58:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 59:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 60:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 61:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 62:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 63:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 64:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 65:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 66:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 67:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 68:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 69:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 70:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 71:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 72:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 73:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 74:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 75:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 76:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 77:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 79:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             case 80:
                 callContext.proc = moduleMethod;
-                i = 0;
+                pc = 0;
                 break;
             default:
                 return super.match0(moduleMethod, callContext);
         }
-        callContext.pc = i;
+        callContext.pc = pc;
         return 0;
     }
 
