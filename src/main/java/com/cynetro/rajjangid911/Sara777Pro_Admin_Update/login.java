@@ -4309,7 +4309,7 @@ public class login extends Form implements Runnable {
         this.Web1$GotText = new ModuleMethod(obj, 140, Lit398, 16388);
         lambda$Fn121 = new ModuleMethod(obj, 141, null, 0);
         lambda$Fn122 = new ModuleMethod(obj, 142, null, 0);
-        // The pieces' own names for some of these procedures.
+        // Named aliases for some of these procedures.
         globalFnInitializer = lambda$Fn1;
         configLookupProcedure = lambda$Fn4;
         sendRequestProcedure = lambda$Fn7;
@@ -5249,7 +5249,6 @@ public class login extends Form implements Runnable {
             Lit427 = symbol427;
             Lit428 = symbol428;
             Lit429 = symbol429;
-            // login.3
             textPropertyType = symbol19;
             listPropertyType = symbol23;
             postTypes2 = pair62;
@@ -5309,7 +5308,6 @@ public class login extends Form implements Runnable {
             configComponent = symbolLiteral5;
             lookupKeyVar = symbolLiteral4;
             configProcVar = symbolLiteral3;
-            // login.4
             symText = symbol19;
             symNumber = symbol133;
             symBoolean = symbol107;
@@ -5409,7 +5407,6 @@ public class login extends Form implements Runnable {
             queryProcedure = symbolLiteral11;
             storeValueMethod = symbolLiteral6;
             formName = symbolLiteral0;
-            // login.5
             propIcon = symbol223;
             backgroundValue = number222;
             propBackground = symbol221;
@@ -5464,7 +5461,6 @@ public class login extends Form implements Runnable {
             valueOne = number86;
             propText = symbol68;
             alertComponent = symbol67;
-            // login.6
             textType = symbol19;
             numberType = symbol133;
             booleanType = symbol107;
@@ -5522,7 +5518,6 @@ public class login extends Form implements Runnable {
             buttonTextStyle = number86;
             submitButtonWidth = number248;
             footerSize = number255;
-            // login.7
             symHorizontalArrangement6 = symbol296;
             numAlign5 = number293;
             numWidth6 = number292;
@@ -5567,7 +5562,6 @@ public class login extends Form implements Runnable {
             symVisibleProp = symbol106;
             symHorizontalArrangement1 = symbol105;
             symTextProp = symbol68;
-            // login.8
             symSpacer4 = symbol333;
             symSpacer13 = symbol330;
             intLevelC = number327;
@@ -5619,7 +5613,6 @@ public class login extends Form implements Runnable {
             symSetPinButton = symbol93;
             intTwo = number86;
             symButtonText = symbol68;
-            // login.9
             symSpacer30 = symbol369;
             intSubmitButtonWidth = number366;
             colorSubmitText = number365;
@@ -5665,7 +5658,6 @@ public class login extends Form implements Runnable {
             symMainLayout = symbol108;
             intSubmitTextValue = number86;
             symTextProperty = symbol68;
-            // login.10
             backgroundColorValue = number412;
             notifierLengthValue = number411;
             symNotifierLength = symbol410;
@@ -5722,7 +5714,7 @@ public class login extends Form implements Runnable {
         }
     }
 
-    // Names login.11's constructor uses for literals 130, 398 and 416 to 429.
+    // Names the constructor uses for literals 130, 398 and 416 to 429.
     static final SimpleSymbol Lit130, Lit398, Lit416, Lit417, Lit418, Lit419, Lit420, Lit421, Lit422,
             Lit423, Lit424, Lit425, Lit426, Lit427, Lit428, Lit429;
 
