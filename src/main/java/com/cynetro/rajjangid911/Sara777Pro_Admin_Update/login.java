@@ -1119,8 +1119,8 @@ public class login extends Form implements Runnable {
      * Both start as null. The login branch passes them to processAndDelayed$V as the two checks,
      * so they must hold callable checks before a login click reaches that branch.
      */
-    static ModuleMethod mpinLengthCheck = null;
     static ModuleMethod mobileNotEmptyCheck = null;
+    static ModuleMethod mobileLengthCheck = null;
     static final SimpleSymbol symText;
     static final SimpleSymbol symNumber;
     static final SimpleSymbol symBoolean;
@@ -1274,7 +1274,7 @@ public class login extends Form implements Runnable {
             // processAndDelayed$V evaluates the delayed checks in order and stops at the first one
             // that returns false. A false result means the mobile field failed, so the PIN box is
             // never examined on that click.
-            if (runtime.processAndDelayed$V(new Object[]{mpinLengthCheck, mobileNotEmptyCheck}) == Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{mobileNotEmptyCheck, mobileLengthCheck}) == Boolean.FALSE) {
                 SimpleSymbol animComponent = animationComponent;
                 SimpleSymbol animMethod = startAnimationMethod;
                 // The component to shake is read from a form variable at click time rather than
@@ -4314,9 +4314,9 @@ public class login extends Form implements Runnable {
         configLookupProcedure = lambda$Fn4;
         sendRequestProcedure = lambda$Fn7;
         // the login branch's "and" runs these in source order: not empty (lambda9), then the
-        // length (lambda10); the two names are the other way round, which changes nothing
-        mpinLengthCheck = lambda$Fn8;
-        mobileNotEmptyCheck = lambda$Fn9;
+        // length (lambda10)
+        mobileNotEmptyCheck = lambda$Fn8;
+        mobileLengthCheck = lambda$Fn9;
     }
 
     /**
