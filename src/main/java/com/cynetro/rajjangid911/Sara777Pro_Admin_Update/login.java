@@ -714,7 +714,7 @@ public class login extends Form implements Runnable {
     static final PairWithPosition pairLiteral17;
     static final PairWithPosition pairLiteral16;
     static final PairWithPosition pairLiteral15;
-    static final SimpleSymbol notifierComponentName;
+    static final SimpleSymbol symbolLiteral14;
     static final SimpleSymbol symbolLiteral13;
     static final SimpleSymbol symbolLiteral12;
     static final SimpleSymbol symbolLiteral11;
@@ -5218,7 +5218,7 @@ public class login extends Form implements Runnable {
             pairLiteral17 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1028103), yail, 1028097);
             pairLiteral16 = PairWithPosition.make(symbol19, PairWithPosition.make(symbol19, LList.Empty, yail, 1015815), yail, 1015809);
             pairLiteral15 = PairWithPosition.make(symbol430, PairWithPosition.make(symbol430, LList.Empty, yail, 1003527), yail, 1003521);
-            notifierComponentName = (SimpleSymbol) new SimpleSymbol("$type").readResolve();
+            symbolLiteral14 = (SimpleSymbol) new SimpleSymbol("$type").readResolve();
             symbolLiteral13 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             symbolLiteral12 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             symbolLiteral11 = (SimpleSymbol) new SimpleSymbol("p$Send_Request").readResolve();
@@ -5297,7 +5297,7 @@ public class login extends Form implements Runnable {
             otherPathTypes = pairLiteral17;
             adminPathTypes = pairLiteral16;
             adminCheckTypes = pairLiteral15;
-            userTypeVar = notifierComponentName;
+            userTypeVar = symbolLiteral14;
             urlProperty = symbolLiteral13;
             requestComponent = symbolLiteral12;
             dictLookupTypes2 = pairLiteral10;
