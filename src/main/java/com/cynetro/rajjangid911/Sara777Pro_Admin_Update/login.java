@@ -2358,8 +2358,8 @@ public class login extends Form implements Runnable {
   }
 
     /*
-     * Applies fixed property values to a set of horizontal arrangement components, with one helper per
-     * component. Each static helper names its target with a symbol. It then makes a run of
+     * Applies fixed property values to a set of arrangement, spacer, label and card components, with
+     * one helper per component. Each static helper names its target with a symbol. It then makes a run of
      * runtime.setAndCoerceProperty$Ex calls, each pairing a property symbol with a value and a type
      * tag (symNumber, symText or symBoolean) so the runtime can coerce the value before setting it.
      * All helpers share the static symbol and IntNum constants declared at the top, so changing one
@@ -2368,7 +2368,7 @@ public class login extends Form implements Runnable {
      * and may run in any order, though a later call overwrites what an earlier one set on the same
      * component.
      */
-    // Static layout helpers that set properties on arrangement components.
+    // Static layout helpers that set properties on layout components.
     /**
      * Type tags passed as the last argument of every setter call: symText for the margin, padding
      * and caption strings, symNumber for IntNum values, and symBoolean for the visibility flags.
@@ -2377,80 +2377,74 @@ public class login extends Form implements Runnable {
      * Symbols naming the target components; each helper passes exactly one of them as the first
      * argument, and every later call in that helper changes the same component.
      */
-    static final SimpleSymbol symHorizontalArrangement6;
-    /**
-     * Numeric values handed to the setters. Their names do not always match the property they
-     * feed: numHeight1 also sets alignment, numWidth3 feeds symHeightAlt, and numAlign1 feeds
-     * symTextSize, so check every use before changing one.
-     */
-    static final IntNum numAlign5;
-    static final IntNum numWidth6;
-    static final IntNum numAlign4;
-    static final IntNum numWidth5;
     static final SimpleSymbol symHorizontalArrangement12;
-    static final SimpleSymbol symHorizontalArrangement11;
-    static final SimpleSymbol symHorizontalArrangement10;
-    static final IntNum numAlign3;
-    static final SimpleSymbol symPinLabel;
-    static final IntNum numAlign2;
-    static final SimpleSymbol symHorizontalArrangement8;
-    static final SimpleSymbol symHorizontalArrangement7;
-    static final IntNum numWidth7;
-    static final SimpleSymbol symHorizontalArrangement5;
-    static final SimpleSymbol symHorizontalArrangement4;
-    static final SimpleSymbol symHorizontalArrangement3;
     /**
-     * Property-name symbols; symAlignHorizontalName, symWidthAlt, symFillWidth and symWidthB are separate
-     * fields, and a helper sets only the ones it names.
+     * Numeric values handed to the setters, named for the property they feed or for their value.
+     * numFillParent serves as both height and width, and numFive as a width and as a radius, so
+     * check every use before changing one.
      */
-    static final SimpleSymbol symTextSize;
-    static final SimpleSymbol symHeightD;
-    static final SimpleSymbol symHeightC;
-    static final SimpleSymbol symHeightB;
-    static final IntNum numWidth4;
-    static final SimpleSymbol symWidthB;
+    static final IntNum numWidth6;
+    static final IntNum numBackgroundColor2;
+    static final IntNum numTextColor3;
+    static final IntNum numWidth5;
+    static final SimpleSymbol symLabel8;
+    static final SimpleSymbol symEnterMpinArr;
+    static final SimpleSymbol symSpacer22;
+    static final IntNum numTextColor2;
+    static final SimpleSymbol symLabel6;
+    static final IntNum numTextColor1;
+    static final SimpleSymbol symLabel5;
+    static final SimpleSymbol symVerticalArrangement4;
+    static final IntNum numBackgroundColor1;
+    static final SimpleSymbol symVerticalArrangement3;
+    static final SimpleSymbol symHorizontalArrangement6;
+    static final SimpleSymbol symSpacer11;
+    /**
+     * Property-name symbols; a helper sets only the properties it names.
+     */
+    static final SimpleSymbol symRadius;
+    static final SimpleSymbol symContentPaddingTop;
+    static final SimpleSymbol symContentPaddingRight;
+    static final SimpleSymbol symContentPaddingLeft;
+    static final IntNum numContentPadding;
+    static final SimpleSymbol symContentPaddingBottom;
     static final SimpleSymbol symCompatPaddingName;
-    static final SimpleSymbol symAlignAlt;
-    static final IntNum numWidth3;
-    static final SimpleSymbol symHeightAlt;
-    static final IntNum numAlign1;
+    static final IntNum numFontSize;
+    static final IntNum numFive;
     static final IntNum numHeight3;
-    static final IntNum numWidth2;
-    static final SimpleSymbol symWidthAlt;
+    static final IntNum numAlignVertical;
     static final IntNum numHeight2;
-    static final SimpleSymbol symAlignment;
     static final SimpleSymbol symPadding;
     static final SimpleSymbol symMargins;
-    static final IntNum numHeight1;
+    static final IntNum numFillParent;
     static final SimpleSymbol symHeight;
-    static final IntNum numWidth1;
+    static final IntNum numAlignHorizontal;
     static final SimpleSymbol symAlignHorizontalName;
-    static final SimpleSymbol symFillWidth;
-    static final SimpleSymbol symHorizontalArrangement2;
+    static final SimpleSymbol symCardMpin;
     /**
      * applyInitialLayout sets symVisibleProp (Visible) to false, while applyLayoutFull sets
      * symCompatPaddingName (CompatPadding) to true.
      */
     static final SimpleSymbol symVisibleProp;
-    static final SimpleSymbol symHorizontalArrangement1;
+    static final SimpleSymbol symSetNewPinArr;
     static final SimpleSymbol symTextProp;
 
     /**
-     * Sets width, height, zero margins and padding on symHorizontalArrangement1, then hides it
-     * through symVisibleProp and finally sets alignment. It returns whatever the last setter call
+     * Sets horizontal alignment, height, zero margins and padding on symSetNewPinArr, then hides it
+     * through symVisibleProp and finally sets its width. It returns whatever the last setter call
      * returns. A setter that throws aborts the remaining calls and leaves the earlier properties
      * already applied.
      */
     static Object applyInitialLayout() throws Throwable {
-        Object obj = symHorizontalArrangement1;
+        Object obj = symSetNewPinArr;
         SimpleSymbol simpleSymbol = symAlignHorizontalName;
-        IntNum intNum = numWidth1;
+        IntNum intNum = numAlignHorizontal;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symHeight;
-        IntNum intNum2 = numHeight1;
-        // intNum2 holds numHeight1 and is reused for alignment on the last line, so height and
-        // alignment get the same value.
+        IntNum intNum2 = numFillParent;
+        // intNum2 holds numFillParent and is reused for the width on the last line, so height and
+        // width get the same value.
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
         SimpleSymbol simpleSymbol4 = symMargins;
         SimpleSymbol simpleSymbol5 = symText;
@@ -2461,15 +2455,15 @@ public class login extends Form implements Runnable {
         // Visibility uses the symBoolean tag; after this call the arrangement is hidden until
         // something sets the property back.
         runtime.setAndCoerceProperty$Ex(obj, symVisibleProp, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, intNum2, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, intNum2, simpleSymbol2);
     }
 
     /**
-     * Sets only height, margins and padding on symHorizontalArrangement3; width, alignment and
+     * Sets only height, margins and padding on symSpacer11; width, alignment and
      * visibility keep whatever values they already had.
      */
     static Object applyLayoutHidden() throws Throwable {
-        Object obj = symHorizontalArrangement3;
+        Object obj = symSpacer11;
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight2, symNumber);
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
@@ -2483,7 +2477,7 @@ public class login extends Form implements Runnable {
      * keep them equal.
      */
     static Object applyLayoutHiddenAlt() throws Throwable {
-        Object obj = symHorizontalArrangement3;
+        Object obj = symSpacer11;
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight2, symNumber);
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
@@ -2492,49 +2486,49 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Sets the symWidthAlt property from numWidth2 on symHorizontalArrangement4, then zero
-     * margins, padding with only the first of its four entries at 20, and alignment.
+     * Sets the symAlignVertical property from numAlignVertical on symHorizontalArrangement6, then
+     * zero margins, padding with only the first of its four entries at 20, and the width.
      */
     static Object applyLayoutTop() throws Throwable {
-        Object obj = symHorizontalArrangement4;
-        SimpleSymbol simpleSymbol = symWidthAlt;
-        IntNum intNum = numWidth2;
+        Object obj = symHorizontalArrangement6;
+        SimpleSymbol simpleSymbol = symAlignVertical;
+        IntNum intNum = numAlignVertical;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symMargins;
         SimpleSymbol simpleSymbol4 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "20,0,0,0", simpleSymbol4);
-        // Alignment takes numHeight1, the same constant that applyInitialLayout and applyLayoutTwo
+        // The width takes numFillParent, the same constant that applyInitialLayout and applyLayoutTwo
         // use for height.
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numHeight1, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numFillParent, simpleSymbol2);
     }
 
     /**
      * Performs exactly the steps of applyLayoutTop with the same values.
      */
     static Object applyLayoutTopAlt() throws Throwable {
-        Object obj = symHorizontalArrangement4;
-        SimpleSymbol simpleSymbol = symWidthAlt;
-        IntNum intNum = numWidth2;
+        Object obj = symHorizontalArrangement6;
+        SimpleSymbol simpleSymbol = symAlignVertical;
+        IntNum intNum = numAlignVertical;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symMargins;
         SimpleSymbol simpleSymbol4 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "20,0,0,0", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numHeight1, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numFillParent, simpleSymbol2);
     }
 
     /**
-     * Sets symFillWidth to numWidth7 and height to numHeight3 on symHorizontalArrangement5. It
-     * then sets zero margins, padding with only the second entry at 10, and alignment from
-     * numAlign1.
+     * Sets symBackgroundColor to numBackgroundColor1 and height to numHeight3 on
+     * symVerticalArrangement3. It then sets zero margins, padding with only the second entry at 10,
+     * and the width from numFive.
      */
     static Object applyLayoutTen() throws Throwable {
-        Object obj = symHorizontalArrangement5;
-        SimpleSymbol simpleSymbol = symFillWidth;
-        IntNum intNum = numWidth7;
+        Object obj = symVerticalArrangement3;
+        SimpleSymbol simpleSymbol = symBackgroundColor;
+        IntNum intNum = numBackgroundColor1;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, simpleSymbol2);
@@ -2542,16 +2536,16 @@ public class login extends Form implements Runnable {
         SimpleSymbol simpleSymbol4 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,10,0,0", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numAlign1, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numFive, simpleSymbol2);
     }
 
     /**
      * Performs exactly the steps of applyLayoutTen with the same values.
      */
     static Object applyLayoutTenAlt() throws Throwable {
-        Object obj = symHorizontalArrangement5;
-        SimpleSymbol simpleSymbol = symFillWidth;
-        IntNum intNum = numWidth7;
+        Object obj = symVerticalArrangement3;
+        SimpleSymbol simpleSymbol = symBackgroundColor;
+        IntNum intNum = numBackgroundColor1;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, simpleSymbol2);
@@ -2559,15 +2553,15 @@ public class login extends Form implements Runnable {
         SimpleSymbol simpleSymbol4 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,10,0,0", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numAlign1, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numFive, simpleSymbol2);
     }
 
     /**
-     * Only zeroes the margins and padding of symHorizontalArrangement7; no size, visibility, text
+     * Only zeroes the margins and padding of symVerticalArrangement4; no size, visibility, text
      * or alignment is touched.
      */
     static Object applyLayoutEmpty() throws Throwable {
-        Object obj = symHorizontalArrangement7;
+        Object obj = symVerticalArrangement4;
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
@@ -2578,7 +2572,7 @@ public class login extends Form implements Runnable {
      * Same two settings as applyLayoutEmpty on the same component.
      */
     static Object applyLayoutEmptyAlt() throws Throwable {
-        Object obj = symHorizontalArrangement7;
+        Object obj = symVerticalArrangement4;
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
@@ -2586,14 +2580,14 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Gives symHorizontalArrangement8 the symHeightAlt property from numWidth3, zero margins and
-     * padding, and the caption "SET NEW" through symTextProp. It ends by setting symAlignAlt from
-     * numAlign2.
+     * Gives symLabel5 the symFontSize property from numFontSize, zero margins and
+     * padding, and the caption "SET NEW" through symTextProp. It ends by setting symTextColor from
+     * numTextColor1.
      */
     static Object applyLayoutSetNew() throws Throwable {
-        Object obj = symHorizontalArrangement8;
-        SimpleSymbol simpleSymbol = symHeightAlt;
-        IntNum intNum = numWidth3;
+        Object obj = symLabel5;
+        SimpleSymbol simpleSymbol = symFontSize;
+        IntNum intNum = numFontSize;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symMargins;
@@ -2603,16 +2597,16 @@ public class login extends Form implements Runnable {
         // The caption is a literal, so changing the label means editing this line and the matching
         // line in applyLayoutSetNewAlt.
         runtime.setAndCoerceProperty$Ex(obj, symTextProp, "SET NEW", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignAlt, numAlign2, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symTextColor, numTextColor1, simpleSymbol2);
     }
 
     /**
      * Performs exactly the steps of applyLayoutSetNew with the same values.
      */
     static Object applyLayoutSetNewAlt() throws Throwable {
-        Object obj = symHorizontalArrangement8;
-        SimpleSymbol simpleSymbol = symHeightAlt;
-        IntNum intNum = numWidth3;
+        Object obj = symLabel5;
+        SimpleSymbol simpleSymbol = symFontSize;
+        IntNum intNum = numFontSize;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symMargins;
@@ -2620,18 +2614,18 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symTextProp, "SET NEW", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignAlt, numAlign2, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symTextColor, numTextColor1, simpleSymbol2);
     }
 
     /**
-     * Follows the same steps as applyLayoutSetNew but targets symPinLabel with the
-     * caption "PIN" and numAlign3. The two components therefore share size and spacing and differ
-     * only in text and symAlignAlt value.
+     * Follows the same steps as applyLayoutSetNew but targets symLabel6 with the
+     * caption "PIN" and numTextColor2. The two components therefore share size and spacing and differ
+     * only in text and symTextColor value.
      */
     static Object applyLayoutPin() throws Throwable {
-        Object obj = symPinLabel;
-        SimpleSymbol simpleSymbol = symHeightAlt;
-        IntNum intNum = numWidth3;
+        Object obj = symLabel6;
+        SimpleSymbol simpleSymbol = symFontSize;
+        IntNum intNum = numFontSize;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symMargins;
@@ -2639,16 +2633,16 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symTextProp, "PIN", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignAlt, numAlign3, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symTextColor, numTextColor2, simpleSymbol2);
     }
 
     /**
      * Performs exactly the steps of applyLayoutPin with the same values.
      */
     static Object applyLayoutPinAlt() throws Throwable {
-        Object obj = symPinLabel;
-        SimpleSymbol simpleSymbol = symHeightAlt;
-        IntNum intNum = numWidth3;
+        Object obj = symLabel6;
+        SimpleSymbol simpleSymbol = symFontSize;
+        IntNum intNum = numFontSize;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symMargins;
@@ -2656,15 +2650,15 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symTextProp, "PIN", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignAlt, numAlign3, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symTextColor, numTextColor2, simpleSymbol2);
     }
 
     /**
-     * Follows the pattern of applyLayoutHidden for symHorizontalArrangement10, with height
+     * Follows the pattern of applyLayoutHidden for symSpacer22, with height
      * numHeight3, the same height constant applyLayoutTen uses.
      */
     static Object applyLayoutHidden2() throws Throwable {
-        Object obj = symHorizontalArrangement10;
+        Object obj = symSpacer22;
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, symNumber);
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
@@ -2676,7 +2670,7 @@ public class login extends Form implements Runnable {
      * Performs exactly the steps of applyLayoutHidden2 with the same values.
      */
     static Object applyLayoutHidden2Alt() throws Throwable {
-        Object obj = symHorizontalArrangement10;
+        Object obj = symSpacer22;
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, symNumber);
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
@@ -2685,168 +2679,167 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Sets width numWidth1, zero margins and padding, and alignment numHeight1 on
-     * symHorizontalArrangement11. These match applyInitialLayout's width and alignment, without
+     * Sets horizontal alignment numAlignHorizontal, zero margins and padding, and width
+     * numFillParent on symEnterMpinArr. These match applyInitialLayout's alignment and width, without
      * its height or visibility step.
      */
     static Object applyLayoutFlat() throws Throwable {
-        Object obj = symHorizontalArrangement11;
+        Object obj = symEnterMpinArr;
         SimpleSymbol simpleSymbol = symAlignHorizontalName;
-        IntNum intNum = numWidth1;
+        IntNum intNum = numAlignHorizontal;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symMargins;
         SimpleSymbol simpleSymbol4 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numHeight1, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numFillParent, simpleSymbol2);
     }
 
     /**
      * Performs exactly the steps of applyLayoutFlat with the same values.
      */
     static Object applyLayoutFlatAlt() throws Throwable {
-        Object obj = symHorizontalArrangement11;
+        Object obj = symEnterMpinArr;
         SimpleSymbol simpleSymbol = symAlignHorizontalName;
-        IntNum intNum = numWidth1;
+        IntNum intNum = numAlignHorizontal;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symMargins;
         SimpleSymbol simpleSymbol4 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numHeight1, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numFillParent, simpleSymbol2);
     }
 
     /**
-     * Zeroes the margins and padding of symHorizontalArrangement12 and sets the caption "Enter New
-     * Mpin". It then sets two alignment properties: symAlignAlt from numAlign4, and symAlignment
-     * from numWidth5.
+     * Zeroes the margins and padding of symLabel8 and sets the caption "Enter New
+     * Mpin". It then sets the text colour from numTextColor3 and the width from numWidth5.
      */
     static Object applyLayoutEnterMpin() throws Throwable {
-        Object obj = symHorizontalArrangement12;
+        Object obj = symLabel8;
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symTextProp, "Enter New Mpin", simpleSymbol2);
-        SimpleSymbol simpleSymbol3 = symAlignAlt;
-        IntNum intNum = numAlign4;
-        // simpleSymbol4 is the symNumber tag, reused for both alignment setters that follow.
+        SimpleSymbol simpleSymbol3 = symTextColor;
+        IntNum intNum = numTextColor3;
+        // simpleSymbol4 is the symNumber tag, reused for both setters that follow.
         SimpleSymbol simpleSymbol4 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum, simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numWidth5, simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numWidth5, simpleSymbol4);
     }
 
     /**
      * Performs exactly the steps of applyLayoutEnterMpin with the same values.
      */
     static Object applyLayoutEnterMpinAlt() throws Throwable {
-        Object obj = symHorizontalArrangement12;
+        Object obj = symLabel8;
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, "0,0,0,0", simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symTextProp, "Enter New Mpin", simpleSymbol2);
-        SimpleSymbol simpleSymbol3 = symAlignAlt;
-        IntNum intNum = numAlign4;
+        SimpleSymbol simpleSymbol3 = symTextColor;
+        IntNum intNum = numTextColor3;
         SimpleSymbol simpleSymbol4 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum, simpleSymbol4);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numWidth5, simpleSymbol4);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numWidth5, simpleSymbol4);
     }
 
     /**
-     * Sets the most properties of any helper, all on symHorizontalArrangement2: fill width,
-     * CompatPadding true through symCompatPaddingName, four size properties from numWidth4, zero margins and
-     * padding, symTextSize from numAlign1, and alignment from numAlign5.
+     * Sets the most properties of any helper, all on symCardMpin: background colour, CompatPadding
+     * true through symCompatPaddingName, the four content paddings from numContentPadding, zero
+     * margins and padding, symRadius from numFive, and the width from numWidth6.
      */
     static Object applyLayoutFull() throws Throwable {
-        Object obj = symHorizontalArrangement2;
-        SimpleSymbol simpleSymbol = symFillWidth;
-        IntNum intNum = numWidth6;
+        Object obj = symCardMpin;
+        SimpleSymbol simpleSymbol = symBackgroundColor;
+        IntNum intNum = numBackgroundColor2;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symCompatPaddingName, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol3 = symWidthB;
-        IntNum intNum2 = numWidth4;
-        // intNum2 is read once and passed to symWidthB, symHeightB, symHeightC and symHeightD, so
-        // those four properties always receive the same value.
+        SimpleSymbol simpleSymbol3 = symContentPaddingBottom;
+        IntNum intNum2 = numContentPadding;
+        // intNum2 is read once and passed to all four content paddings, so those four properties
+        // always receive the same value.
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(obj, symHeightB, intNum2, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(obj, symHeightC, intNum2, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(obj, symHeightD, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symContentPaddingLeft, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symContentPaddingRight, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symContentPaddingTop, intNum2, simpleSymbol2);
         SimpleSymbol simpleSymbol4 = symMargins;
         SimpleSymbol simpleSymbol5 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol5);
-        // numAlign1 is also the alignment value in applyLayoutTen, so changing it affects text
-        // size here and alignment there.
-        runtime.setAndCoerceProperty$Ex(obj, symTextSize, numAlign1, simpleSymbol2);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numAlign5, simpleSymbol2);
+        // numFive is also the width in applyLayoutTen, so changing it affects the radius here and
+        // the width there.
+        runtime.setAndCoerceProperty$Ex(obj, symRadius, numFive, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numWidth6, simpleSymbol2);
     }
 
     /**
      * Performs exactly the steps of applyLayoutFull with the same values.
      */
     static Object applyLayoutFullAlt() throws Throwable {
-        Object obj = symHorizontalArrangement2;
-        SimpleSymbol simpleSymbol = symFillWidth;
-        IntNum intNum = numWidth6;
+        Object obj = symCardMpin;
+        SimpleSymbol simpleSymbol = symBackgroundColor;
+        IntNum intNum = numBackgroundColor2;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(obj, symCompatPaddingName, Boolean.TRUE, symBoolean);
-        SimpleSymbol simpleSymbol3 = symWidthB;
-        IntNum intNum2 = numWidth4;
+        SimpleSymbol simpleSymbol3 = symContentPaddingBottom;
+        IntNum intNum2 = numContentPadding;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(obj, symHeightB, intNum2, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(obj, symHeightC, intNum2, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(obj, symHeightD, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symContentPaddingLeft, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symContentPaddingRight, intNum2, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symContentPaddingTop, intNum2, simpleSymbol2);
         SimpleSymbol simpleSymbol4 = symMargins;
         SimpleSymbol simpleSymbol5 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol5);
-        runtime.setAndCoerceProperty$Ex(obj, symTextSize, numAlign1, simpleSymbol2);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, numAlign5, simpleSymbol2);
+        runtime.setAndCoerceProperty$Ex(obj, symRadius, numFive, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, numWidth6, simpleSymbol2);
     }
 
     /**
-     * Mirrors applyInitialLayout for symHorizontalArrangement6, with three differences: it sets
-     * symWidthAlt from numWidth2, uses padding of 2 on all four entries, and skips the visibility
-     * step. Height and alignment again share numHeight1 through intNum2.
+     * Mirrors applyInitialLayout for symHorizontalArrangement12, with three differences: it sets
+     * symAlignVertical from numAlignVertical, uses padding of 2 on all four entries, and skips the
+     * visibility step. Height and width again share numFillParent through intNum2.
      */
     static Object applyLayoutTwo() throws Throwable {
-        Object obj = symHorizontalArrangement6;
-        SimpleSymbol simpleSymbol = symWidthAlt;
-        IntNum intNum = numWidth2;
+        Object obj = symHorizontalArrangement12;
+        SimpleSymbol simpleSymbol = symAlignVertical;
+        IntNum intNum = numAlignVertical;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symHeight;
-        IntNum intNum2 = numHeight1;
+        IntNum intNum2 = numFillParent;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
         SimpleSymbol simpleSymbol4 = symMargins;
         SimpleSymbol simpleSymbol5 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "2,2,2,2", simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, intNum2, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, intNum2, simpleSymbol2);
     }
 
     /**
      * Performs exactly the steps of applyLayoutTwo with the same values.
      */
     static Object applyLayoutTwoAlt() throws Throwable {
-        Object obj = symHorizontalArrangement6;
-        SimpleSymbol simpleSymbol = symWidthAlt;
-        IntNum intNum = numWidth2;
+        Object obj = symHorizontalArrangement12;
+        SimpleSymbol simpleSymbol = symAlignVertical;
+        IntNum intNum = numAlignVertical;
         SimpleSymbol simpleSymbol2 = symNumber;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol, intNum, simpleSymbol2);
         SimpleSymbol simpleSymbol3 = symHeight;
-        IntNum intNum2 = numHeight1;
+        IntNum intNum2 = numFillParent;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, intNum2, simpleSymbol2);
         SimpleSymbol simpleSymbol4 = symMargins;
         SimpleSymbol simpleSymbol5 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "2,2,2,2", simpleSymbol5);
-        return runtime.setAndCoerceProperty$Ex(obj, symAlignment, intNum2, simpleSymbol2);
+        return runtime.setAndCoerceProperty$Ex(obj, symWidth, intNum2, simpleSymbol2);
     }
 
     /*
@@ -5518,49 +5511,44 @@ public class login extends Form implements Runnable {
             buttonTextStyle = number86;
             submitButtonWidth = number248;
             footerSize = number255;
-            symHorizontalArrangement6 = symbol296;
-            numAlign5 = number293;
-            numWidth6 = number292;
-            numAlign4 = number288;
+            symHorizontalArrangement12 = symbol296;
+            numWidth6 = number293;
+            numBackgroundColor2 = number292;
+            numTextColor3 = number288;
             numWidth5 = number289;
-            symHorizontalArrangement12 = symbol287;
-            symHorizontalArrangement11 = symbol284;
-            symHorizontalArrangement10 = symbol281;
-            numAlign3 = number278;
-            symPinLabel = symbol277;
-            numAlign2 = number274;
-            symHorizontalArrangement8 = symbol273;
-            symHorizontalArrangement7 = symbol270;
-            numWidth7 = number267;
-            symHorizontalArrangement5 = symbol266;
-            symHorizontalArrangement4 = symbol263;
-            symHorizontalArrangement3 = symbol260;
-            symTextSize = symbol199;
-            symHeightD = symbol198;
-            symHeightC = symbol197;
-            symHeightB = symbol196;
-            numWidth4 = number195;
-            symWidthB = symbol194;
+            symLabel8 = symbol287;
+            symEnterMpinArr = symbol284;
+            symSpacer22 = symbol281;
+            numTextColor2 = number278;
+            symLabel6 = symbol277;
+            numTextColor1 = number274;
+            symLabel5 = symbol273;
+            symVerticalArrangement4 = symbol270;
+            numBackgroundColor1 = number267;
+            symVerticalArrangement3 = symbol266;
+            symHorizontalArrangement6 = symbol263;
+            symSpacer11 = symbol260;
+            symRadius = symbol199;
+            symContentPaddingTop = symbol198;
+            symContentPaddingRight = symbol197;
+            symContentPaddingLeft = symbol196;
+            numContentPadding = number195;
+            symContentPaddingBottom = symbol194;
             symCompatPaddingName = symbol193;
-            symAlignAlt = symbol178;
-            numWidth3 = number177;
-            symHeightAlt = symbol176;
-            numAlign1 = number169;
+            numFontSize = number177;
+            numFive = number169;
             numHeight3 = number168;
-            numWidth2 = number163;
-            symWidthAlt = symbol162;
+            numAlignVertical = number163;
             numHeight2 = number158;
-            symAlignment = symbol154;
             symPadding = symbol153;
             symMargins = symbol152;
-            numHeight1 = number151;
+            numFillParent = number151;
             symHeight = symbol150;
-            numWidth1 = number148;
+            numAlignHorizontal = number148;
             symAlignHorizontalName = symbol147;
-            symFillWidth = symbol135;
-            symHorizontalArrangement2 = symbol115;
+            symCardMpin = symbol115;
             symVisibleProp = symbol106;
-            symHorizontalArrangement1 = symbol105;
+            symSetNewPinArr = symbol105;
             symTextProp = symbol68;
             symSpacer4 = symbol333;
             symSpacer13 = symbol330;
