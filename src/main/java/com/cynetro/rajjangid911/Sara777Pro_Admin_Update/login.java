@@ -2868,11 +2868,11 @@ public class login extends Form implements Runnable {
   static final SimpleSymbol symSpacer13;
   /**
    * The IntNum fields are only ever passed as values, and several are shared. For example,
-   * intAutomaticB is both a height and an alignment, intFillA feeds both symFontSizeB and
-   * symSizeA, and intFillB feeds both symFontBold and an alignment. Changing one constant changes
-   * every property it feeds.
+   * intFillParent is both a height and a width, intTwo feeds both symTextAlignment and
+   * symAlignVertical, and intFive feeds both symRadius and a spacer height. Changing one constant
+   * changes every property it feeds.
    */
-  static final IntNum intLevelC;
+  static final IntNum intSetPinButtonWidth;
   static final IntNum colorAmberB;
   static final IntNum intSixty;
   static final SimpleSymbol symSpacer6;
@@ -2880,46 +2880,36 @@ public class login extends Form implements Runnable {
   static final IntNum colorWhiteB;
   static final SimpleSymbol symHorizontalArrangement9;
   static final IntNum intNeg1090B;
-  static final IntNum intMinusOne;
+  static final IntNum colorWhiteA;
   static final IntNum intNeg1086B;
   static final IntNum colorLoginIndicatorB;
   static final SimpleSymbol symLabel12;
   static final SimpleSymbol symConfirmMpinArr;
   static final IntNum colorLightGrayC;
   static final IntNum colorWhiteC;
-  static final SimpleSymbol symFontSizeB;
+  static final SimpleSymbol symTextAlignment;
   static final SimpleSymbol symHintColorName;
   static final SimpleSymbol symHint;
-  static final IntNum intAutomaticA;
+  static final IntNum intFontSize;
   static final SimpleSymbol symErrorText;
-  static final SimpleSymbol symTextLabel;
-  static final SimpleSymbol symFontSizeA;
-  static final SimpleSymbol symFontBold;
-  static final SimpleSymbol symPaddingD;
-  static final SimpleSymbol symPaddingC;
-  static final SimpleSymbol symPaddingB;
-  static final IntNum intZeroA;
-  static final SimpleSymbol symPaddingA;
-  static final SimpleSymbol symEnabled;
-  static final SimpleSymbol symHeightProp;
+  static final SimpleSymbol symShape;
+  static final SimpleSymbol symFontTypeface;
+  static final IntNum intContentPadding;
   static final SimpleSymbol symFontSizeName;
-  static final IntNum intFillB;
-  static final IntNum intFillA;
-  static final SimpleSymbol symSizeA;
-  static final IntNum intCount;
+  static final IntNum intFive;
+  static final IntNum intTwo;
+  static final IntNum intTwenty;
   static final SimpleSymbol symWidthName;
-  static final IntNum intAutomaticB;
+  static final IntNum intFillParent;
   static final SimpleSymbol symHeightName;
-  static final IntNum intNum;
-  static final SimpleSymbol symWidthA;
+  static final IntNum intThree;
   static final SimpleSymbol symBackgroundColorA;
-  static final SimpleSymbol symStatusLabel;
-  static final SimpleSymbol symFieldFour;
+  static final SimpleSymbol symCardConfirmMpin;
   static final SimpleSymbol symVisible;
   static final SimpleSymbol symConfirmBox;
   static final SimpleSymbol symMpinBox;
   static final SimpleSymbol symSetPinButton;
-  static final IntNum intTwo;
+  static final IntNum intOne;
   static final SimpleSymbol symButtonText;
 
   /**
@@ -2932,14 +2922,14 @@ public class login extends Form implements Runnable {
     // colorLightGrayB, so the two boxes can be recolored independently.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteC, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symErrorText, "Input is blank", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intFontSize, symNumber);
     // Margins are sent as one text value of four comma-separated numbers under symText, not as a
     // number. Every margin and padding string below uses the same form.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Enter New Mpin", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symHintColorName, colorLightGrayC, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeB, intFillA, symNumber);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, intTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
   /**
@@ -2950,24 +2940,24 @@ public class login extends Form implements Runnable {
     SimpleSymbol simpleSymbol = symMpinBox;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteC, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symErrorText, "Input is blank", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Enter New Mpin", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symHintColorName, colorLightGrayC, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeB, intFillA, symNumber);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, intTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
   /**
-   * Sets AlignHorizontal of symConfirmMpinArr through symWidthA with intNum, zero margins and padding,
-   * and its width through symWidthName. symFieldFour uses the same pair.
+   * Sets AlignHorizontal of symConfirmMpinArr through symAlignHorizontal with intThree, zero
+   * margins and padding, and its width through symWidthName. symMainLayout uses the same pair.
    */
   static Object lambda84() throws Throwable {
     SimpleSymbol simpleSymbol = symConfirmMpinArr;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthA, intNum, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
   /**
@@ -2975,15 +2965,15 @@ public class login extends Form implements Runnable {
    */
   static Object lambda85() throws Throwable {
     SimpleSymbol simpleSymbol = symConfirmMpinArr;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthA, intNum, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
   /**
    * Gives symLabel12 the text "Confirm Mpin" through symButtonText, the same property symbol
-   * symSetPinButton uses for "SET PIN". It then sets symHeightProp from colorLoginIndicatorB and
+   * symSetPinButton uses for "SET PIN". It then sets symTextColor from colorLoginIndicatorB and
    * symWidthName from intNeg1086B.
    */
   static Object lambda86() throws Throwable {
@@ -2991,7 +2981,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "Confirm Mpin", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightProp, colorLoginIndicatorB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, colorLoginIndicatorB, symNumber);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1086B, symNumber);
   }
 
@@ -3003,30 +2993,29 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "Confirm Mpin", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightProp, colorLoginIndicatorB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, colorLoginIndicatorB, symNumber);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1086B, symNumber);
   }
 
   /**
-   * Sets the background of symStatusLabel from intMinusOne and turns on symEnabled with
-   * Boolean.TRUE under the symBoolean tag.
+   * Sets the background of symCardConfirmMpin from colorWhiteA and turns on symCompatPaddingName
+   * with Boolean.TRUE under the symBoolean tag.
    */
   static Object lambda88() throws Throwable {
-    SimpleSymbol simpleSymbol = symStatusLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, intMinusOne, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symEnabled, Boolean.TRUE, symBoolean);
-    // Padding is set in two forms. Each of the four single properties, symPaddingA to symPaddingD,
-    // gets intZeroA as a number, and then the combined symPadding gets "0,0,0,0" as text. A
-    // spacing change must update both forms to keep them in agreement.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingA, intZeroA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingB, intZeroA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingC, intZeroA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingD, intZeroA, symNumber);
+    SimpleSymbol simpleSymbol = symCardConfirmMpin;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symCompatPaddingName, Boolean.TRUE, symBoolean);
+    // Padding is set in two forms. Each of the four content paddings, symContentPaddingBottom to
+    // symContentPaddingTop, gets intContentPadding as a number, and then symPadding gets "0,0,0,0"
+    // as text.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symContentPaddingBottom, intContentPadding, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symContentPaddingLeft, intContentPadding, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symContentPaddingRight, intContentPadding, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symContentPaddingTop, intContentPadding, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
-    // symFontBold takes intFillB, the same constant symSpacer13 uses for alignment, and it is
-    // coerced as a number rather than a Boolean.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, intFillB, symNumber);
+    // symRadius takes intFive, the same constant symSpacer13 uses for its height.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symRadius, intFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1090B, symNumber);
   }
 
@@ -3034,31 +3023,31 @@ public class login extends Form implements Runnable {
    * Duplicate of lambda88, including the double padding setup; keep the two identical.
    */
   static Object lambda89() throws Throwable {
-    SimpleSymbol simpleSymbol = symStatusLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, intMinusOne, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symEnabled, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingA, intZeroA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingB, intZeroA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingC, intZeroA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symPaddingD, intZeroA, symNumber);
+    SimpleSymbol simpleSymbol = symCardConfirmMpin;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symCompatPaddingName, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symContentPaddingBottom, intContentPadding, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symContentPaddingLeft, intContentPadding, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symContentPaddingRight, intContentPadding, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symContentPaddingTop, intContentPadding, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, intFillB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symRadius, intFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1090B, symNumber);
   }
 
   /**
    * Unlike every other widget here, symHorizontalArrangement9 gets padding "2,2,2,2" instead of
-   * all zeros. symSizeA is set from intFillA, and both alignment and height come from
-   * intAutomaticB.
+   * all zeros. symAlignVertical is set from intTwo, and both height and width come from
+   * intFillParent.
    */
   static Object lambda90() throws Throwable {
     SimpleSymbol simpleSymbol = symHorizontalArrangement9;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symSizeA, intFillA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, intTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "2,2,2,2", symText);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
   /**
@@ -3066,11 +3055,11 @@ public class login extends Form implements Runnable {
    */
   static Object lambda91() throws Throwable {
     SimpleSymbol simpleSymbol = symHorizontalArrangement9;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symSizeA, intFillA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, intTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "2,2,2,2", symText);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
   /**
@@ -3081,12 +3070,12 @@ public class login extends Form implements Runnable {
     SimpleSymbol simpleSymbol = symConfirmBox;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteB, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symErrorText, "Input is blank", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Confirm Mpin", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symHintColorName, colorLightGrayB, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeB, intFillA, symNumber);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, intTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
   /**
@@ -3096,17 +3085,17 @@ public class login extends Form implements Runnable {
     SimpleSymbol simpleSymbol = symConfirmBox;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorWhiteB, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symErrorText, "Input is blank", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symHint, "Confirm Mpin", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symHintColorName, colorLightGrayB, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeB, intFillA, symNumber);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextAlignment, intTwo, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
   /**
    * The three spacer setups differ only in the value given to symHeightName: intSixty for
-   * symSpacer6, intFillB for symSpacer13 and intCount for symSpacer4. Margins and padding stay at
+   * symSpacer6, intFive for symSpacer13 and intTwenty for symSpacer4. Margins and padding stay at
    * zero. These methods end on the padding call, so they return its result rather than a height.
    */
   static Object lambda94() throws Throwable {
@@ -3128,19 +3117,19 @@ public class login extends Form implements Runnable {
 
   /**
    * Sets up symSetPinButton with background colorAmberB, the label "SET PIN" through
-   * symButtonText, intTwo for symTextLabel and intLevelC for its height.
+   * symButtonText, intOne for symShape and intSetPinButtonWidth for its width.
    */
   static Object lambda96() throws Throwable {
     SimpleSymbol simpleSymbol = symSetPinButton;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorAmberB, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
-    // symFontSizeA gets the string "3" under symText. It is the only value in the class passed as
-    // a digit string rather than as an IntNum.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeA, "3", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intFontSize, symNumber);
+    // symFontTypeface gets the string "3" under symText. It is the only value in this group passed
+    // as a digit string rather than as an IntNum.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontTypeface, "3", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextLabel, intTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symShape, intOne, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "SET PIN", symText);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intLevelC, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intSetPinButtonWidth, symNumber);
   }
 
   /**
@@ -3149,20 +3138,20 @@ public class login extends Form implements Runnable {
   static Object lambda97() throws Throwable {
     SimpleSymbol simpleSymbol = symSetPinButton;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColorA, colorAmberB, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intAutomaticA, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeA, "3", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontSizeName, intFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontTypeface, "3", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextLabel, intTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symShape, intOne, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "SET PIN", symText);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intLevelC, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intSetPinButtonWidth, symNumber);
   }
 
   /**
-   * Same shape as lambda94, but for symSpacer13 with intFillB as the alignment.
+   * Same shape as lambda94, but for symSpacer13 with intFive as the height.
    */
   static Object lambda98() throws Throwable {
     SimpleSymbol simpleSymbol = symSpacer13;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFillB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFive, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
   }
@@ -3172,17 +3161,17 @@ public class login extends Form implements Runnable {
    */
   static Object lambda99() throws Throwable {
     SimpleSymbol simpleSymbol = symSpacer13;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFillB, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFive, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
   }
 
   /**
-   * Same shape as lambda94, but for symSpacer4 with intCount as the alignment.
+   * Same shape as lambda94, but for symSpacer4 with intTwenty as the height.
    */
   static Object lambda100() throws Throwable {
     SimpleSymbol simpleSymbol = symSpacer4;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intCount, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intTwenty, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
   }
@@ -3192,26 +3181,26 @@ public class login extends Form implements Runnable {
    */
   static Object lambda101() throws Throwable {
     SimpleSymbol simpleSymbol = symSpacer4;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intCount, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intTwenty, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
   }
 
   /**
-   * Sets up symFieldFour with the same symWidthA and intNum pair as symConfirmMpinArr, alignment
-   * and height from intAutomaticB, and zero margins and padding. Unlike every other method, it has
-   * no identical twin.
+   * Sets up symMainLayout with the same symAlignHorizontal and intThree pair as symConfirmMpinArr,
+   * height and width from intFillParent, and zero margins and padding. Unlike every other method,
+   * it has no identical twin.
    */
   static Object lambda102() throws Throwable {
-    SimpleSymbol simpleSymbol = symFieldFour;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthA, intNum, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intAutomaticB, symNumber);
+    SimpleSymbol simpleSymbol = symMainLayout;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, intThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symHeightName, intFillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
-    // The only visibility setting in the class. Boolean.FALSE under symBoolean leaves symFieldFour
-    // hidden once this runs, and the height is set after it.
+    // The only visibility setting in this group. Boolean.FALSE under symBoolean leaves symMainLayout
+    // hidden once this runs, and the width is set after it.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symVisible, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intAutomaticB, symNumber);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intFillParent, symNumber);
   }
 
     /*
@@ -3366,12 +3355,12 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Configures the header with nine properties. Enabled is set first, then the four style
+     * Configures the header with nine properties. CompatPadding is set first, then the four style
      * values, then margin, padding and the size pair last.
      */
     static Object configureHeader() throws Throwable {
-        // Enabled is set explicitly to true, the only boolean this method sets.
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symEnabled, Boolean.TRUE, symBoolean);
+        // CompatPadding is set explicitly to true, the only boolean this method sets.
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCompatPaddingName, Boolean.TRUE, symBoolean);
         // intHeaderStyleValue feeds CornerRadius, BorderWidth, Elevation and ShadowRadius.
         // Changing it alters all four at once.
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCornerRadius, intHeaderStyleValue, symNumber);
@@ -3390,7 +3379,7 @@ public class login extends Form implements Runnable {
      * Identical to configureHeader in calls, values and order.
      */
     static Object configureHeaderAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCompatPaddingName, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCornerRadius, intHeaderStyleValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symBorderWidth, intHeaderStyleValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symElevation, intHeaderStyleValue, symNumber);
@@ -5552,7 +5541,7 @@ public class login extends Form implements Runnable {
             symTextProp = symbol68;
             symSpacer4 = symbol333;
             symSpacer13 = symbol330;
-            intLevelC = number327;
+            intSetPinButtonWidth = number327;
             colorAmberB = number326;
             intSixty = number323;
             symSpacer6 = symbol322;
@@ -5560,46 +5549,36 @@ public class login extends Form implements Runnable {
             colorWhiteB = number318;
             symHorizontalArrangement9 = symbol315;
             intNeg1090B = number312;
-            intMinusOne = number311;
+            colorWhiteA = number311;
             intNeg1086B = number308;
             colorLoginIndicatorB = number307;
             symLabel12 = symbol306;
             symConfirmMpinArr = symbol303;
             colorLightGrayC = number300;
             colorWhiteC = number299;
-            symFontSizeB = symbol223;
+            symTextAlignment = symbol223;
             symHintColorName = symbol221;
             symHint = symbol220;
-            intAutomaticA = number219;
+            intFontSize = number219;
             symErrorText = symbol218;
-            symTextLabel = symbol211;
-            symFontSizeA = symbol209;
-            symFontBold = symbol199;
-            symPaddingD = symbol198;
-            symPaddingC = symbol197;
-            symPaddingB = symbol196;
-            intZeroA = number195;
-            symPaddingA = symbol194;
-            symEnabled = symbol193;
-            symHeightProp = symbol178;
+            symShape = symbol211;
+            symFontTypeface = symbol209;
+            intContentPadding = number195;
             symFontSizeName = symbol176;
-            intFillB = number169;
-            intFillA = number163;
-            symSizeA = symbol162;
-            intCount = number158;
+            intFive = number169;
+            intTwo = number163;
+            intTwenty = number158;
             symWidthName = symbol154;
-            intAutomaticB = number151;
+            intFillParent = number151;
             symHeightName = symbol150;
-            intNum = number148;
-            symWidthA = symbol147;
+            intThree = number148;
             symBackgroundColorA = symbol135;
-            symStatusLabel = symbol112;
-            symFieldFour = symbol108;
+            symCardConfirmMpin = symbol112;
             symVisible = symbol106;
             symConfirmBox = symbol98;
             symMpinBox = symbol95;
             symSetPinButton = symbol93;
-            intTwo = number86;
+            intOne = number86;
             symButtonText = symbol68;
             symSpacer30 = symbol369;
             intSubmitButtonWidth = number366;
