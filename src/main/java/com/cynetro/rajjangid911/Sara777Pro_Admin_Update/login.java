@@ -3232,7 +3232,7 @@ public class login extends Form implements Runnable {
     static final IntNum colorMpinBackground;
     static final SimpleSymbol symHorizontalArrangement13;
     static final IntNum intHeaderWidth;
-    static final IntNum intHeaderHeight;
+    static final IntNum intHeaderRadius;
     static final IntNum intLoginIndicatorWidth;
     static final IntNum colorLoginIndicator;
     static final SimpleSymbol symLoginIndicatorTxt;
@@ -3240,42 +3240,31 @@ public class login extends Form implements Runnable {
     static final IntNum intSpacer26Height;
     static final SimpleSymbol symSpacer26;
     static final IntNum intSpacer29Height;
-    static final SimpleSymbol symInputRadius;
     static final SimpleSymbol symHintColor;
     static final IntNum intFontSizeValue;
-    static final SimpleSymbol symEmptyMessage;
-    static final SimpleSymbol symSubmitButtonText;
-    static final SimpleSymbol symLayoutHeight;
-    static final SimpleSymbol symShadowRadius;
-    static final SimpleSymbol symElevation;
-    static final SimpleSymbol symBorderWidth;
-    static final IntNum intHeaderStyleValue;
-    static final SimpleSymbol symCornerRadius;
+    static final IntNum intHeaderPadding;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symFontSize;
-    static final IntNum intSmallSize;
     static final SimpleSymbol symAlignVertical;
     static final IntNum intSpacer30Height;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symMargin;
-    static final IntNum intDefaultSize;
     static final IntNum intAlignValue;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symHeaderLayout;
-    static final SimpleSymbol symMpinErrorLabel;
+    static final SimpleSymbol symMpinTextBox;
     static final SimpleSymbol symSubmitButton;
     static final SimpleSymbol symMainLayout;
-    static final IntNum intSubmitTextValue;
     static final SimpleSymbol symTextProperty;
 
     /**
-     * Sets six main-layout properties in sequence. The same intDefaultSize constant sets both
+     * Sets six main-layout properties in sequence. The same intFillParent constant sets both
      * Height and Width, so the two always stay equal.
      */
     static Object configureMainLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMainLayout, symAlignHorizontal, intAlignValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMainLayout, symHeight, intDefaultSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMainLayout, symHeight, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symMainLayout, symMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symMainLayout, symPadding, "0,0,0,0", symText);
         // Visible is set to false, so this layout is not shown after configuration. Anything that
@@ -3283,7 +3272,7 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symMainLayout, symVisible, Boolean.FALSE, symBoolean);
         // The method's result is the value this last setter returns, not a success flag. Any
         // failure from the runtime is passed on as a Throwable.
-        return runtime.setAndCoerceProperty$Ex(symMainLayout, symWidth, intDefaultSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMainLayout, symWidth, intFillParent, symNumber);
     }
 
     /**
@@ -3315,7 +3304,7 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symAlignHorizontal, intAlignValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symWidth, intDefaultSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symWidth, intFillParent, symNumber);
     }
 
     /**
@@ -3325,7 +3314,7 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symAlignHorizontal, intAlignValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symWidth, intDefaultSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symEnterOtpArr2, symWidth, intFillParent, symNumber);
     }
 
     /**
@@ -3355,23 +3344,22 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Configures the header with nine properties. CompatPadding is set first, then the four style
-     * values, then margin, padding and the size pair last.
+     * Configures the header with nine properties. CompatPadding is set first, then the four content
+     * paddings, then margin, padding, the radius and the width last.
      */
     static Object configureHeader() throws Throwable {
         // CompatPadding is set explicitly to true, the only boolean this method sets.
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCompatPaddingName, Boolean.TRUE, symBoolean);
-        // intHeaderStyleValue feeds CornerRadius, BorderWidth, Elevation and ShadowRadius.
+        // intHeaderPadding feeds all four content paddings.
         // Changing it alters all four at once.
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCornerRadius, intHeaderStyleValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symBorderWidth, intHeaderStyleValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symElevation, intHeaderStyleValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symShadowRadius, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingBottom, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingLeft, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingRight, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingTop, intHeaderPadding, symNumber);
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symPadding, "0,0,0,0", symText);
-        // Height goes through symLayoutHeight rather than the symHeight used by the other
-        // components, with its own constant, intHeaderHeight.
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symLayoutHeight, intHeaderHeight, symNumber);
+        // The radius has its own constant, intHeaderRadius.
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symRadius, intHeaderRadius, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHeaderLayout, symWidth, intHeaderWidth, symNumber);
     }
 
@@ -3380,73 +3368,73 @@ public class login extends Form implements Runnable {
      */
     static Object configureHeaderAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCompatPaddingName, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCornerRadius, intHeaderStyleValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symBorderWidth, intHeaderStyleValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symElevation, intHeaderStyleValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symShadowRadius, intHeaderStyleValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingBottom, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingLeft, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingRight, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingTop, intHeaderPadding, symNumber);
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHeaderLayout, symPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symLayoutHeight, intHeaderHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symRadius, intHeaderRadius, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHeaderLayout, symWidth, intHeaderWidth, symNumber);
     }
 
     /**
-     * Configures the horizontal arrangement: vertical alignment from intSmallSize, intDefaultSize
+     * Configures the horizontal arrangement: vertical alignment from intTwo, intFillParent
      * for both Height and Width, and zero margin.
      */
     static Object configureContentRow() throws Throwable {
-        // intSmallSize also supplies the MPIN field's InputRadius, so changing it alters both this
-        // alignment and that radius.
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, intSmallSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, intDefaultSize, symNumber);
+        // intTwo also supplies the MPIN field's TextAlignment, so changing it alters both this
+        // alignment and that one.
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symMargin, "0,0,0,0", symText);
-        // Padding is "2,2,2,2", the only non-zero margin or padding string in this class.
+        // Padding is "2,2,2,2", the only non-zero margin or padding string in this group.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symPadding, "2,2,2,2", symText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intDefaultSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intFillParent, symNumber);
     }
 
     /**
      * Same sequence of calls as configureContentRow, with identical values.
      */
     static Object configureContentRowAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, intSmallSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, intDefaultSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symPadding, "2,2,2,2", symText);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intDefaultSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, intFillParent, symNumber);
     }
 
     /**
-     * Despite its name, this method gives the MPIN component a background colour, font size, hint
-     * text, hint colour, input radius and width, along with the message tied to symEmptyMessage.
+     * Gives the MPIN text box a background colour, its error text, font size, hint text, hint
+     * colour, text alignment and width.
      */
-    static Object configureMpinEmptyError() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symBackgroundColor, colorMpinBackground, symNumber);
+    static Object configureMpinTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symBackgroundColor, colorMpinBackground, symNumber);
         // The message text is passed exactly as written and coerced as text.
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symEmptyMessage, "MPIN is empity", symText);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symFontSize, intFontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symErrorText, "MPIN is empity", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symFontSize, intFontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symMargin, "0,0,0,0", symText);
         // The hint "Enter Mpin" and its colour colorHintText are set next to each other.
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symHint, "Enter Mpin", symText);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symHintColor, colorHintText, symNumber);
-        // The radius uses intSmallSize, the same constant as the content row's vertical alignment.
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symInputRadius, intSmallSize, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symWidth, intDefaultSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symHint, "Enter Mpin", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symHintColor, colorHintText, symNumber);
+        // The text alignment uses intTwo, the same constant as the content row's vertical alignment.
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symTextAlignment, intTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMpinTextBox, symWidth, intFillParent, symNumber);
     }
 
     /**
-     * Makes the same eight calls as configureMpinEmptyError, so either one leaves the field
+     * Makes the same eight calls as configureMpinTextBox, so either one leaves the field
      * configured identically.
      */
-    static Object configureMpinEmptyErrorAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symBackgroundColor, colorMpinBackground, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symEmptyMessage, "MPIN is empity", symText);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symFontSize, intFontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symHint, "Enter Mpin", symText);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symHintColor, colorHintText, symNumber);
-        runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symInputRadius, intSmallSize, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMpinErrorLabel, symWidth, intDefaultSize, symNumber);
+    static Object configureMpinTextBoxAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symBackgroundColor, colorMpinBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symErrorText, "MPIN is empity", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symFontSize, intFontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symHint, "Enter Mpin", symText);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symHintColor, colorHintText, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMpinTextBox, symTextAlignment, intTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMpinTextBox, symWidth, intFillParent, symNumber);
     }
 
     /**
@@ -3469,15 +3457,15 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Configures the submit button's background colour, margin, the numeric value under
-     * symSubmitButtonText, caption, text colour and width, in that order.
+     * Configures the submit button's background colour, margin, shape, caption, text colour and
+     * width, in that order.
      */
     static Object configureSubmitButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSubmitButton, symBackgroundColor, colorSubmitBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitButton, symMargin, "0,0,0,0", symText);
-        // Despite its symbol name, this property gets the number intSubmitTextValue with a number
-        // type tag, while the caption itself is set by the next call.
-        runtime.setAndCoerceProperty$Ex(symSubmitButton, symSubmitButtonText, intSubmitTextValue, symNumber);
+        // The shape gets the number intOne with a number type tag, while the caption itself is set
+        // by the next call.
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symShape, intOne, symNumber);
         // The caption "SUBMIT" uses the same symTextProperty as the indicator text.
         runtime.setAndCoerceProperty$Ex(symSubmitButton, symTextProperty, "SUBMIT", symText);
         runtime.setAndCoerceProperty$Ex(symSubmitButton, symTextColor, colorSubmitText, symNumber);
@@ -3490,7 +3478,7 @@ public class login extends Form implements Runnable {
     static Object configureSubmitButtonAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSubmitButton, symBackgroundColor, colorSubmitBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitButton, symMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symSubmitButton, symSubmitButtonText, intSubmitTextValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitButton, symShape, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitButton, symTextProperty, "SUBMIT", symText);
         runtime.setAndCoerceProperty$Ex(symSubmitButton, symTextColor, colorSubmitText, symNumber);
         return runtime.setAndCoerceProperty$Ex(symSubmitButton, symWidth, intSubmitButtonWidth, symNumber);
@@ -5589,7 +5577,7 @@ public class login extends Form implements Runnable {
             colorMpinBackground = number357;
             symHorizontalArrangement13 = symbol354;
             intHeaderWidth = number351;
-            intHeaderHeight = number350;
+            intHeaderRadius = number350;
             intLoginIndicatorWidth = number347;
             colorLoginIndicator = number346;
             symLoginIndicatorTxt = symbol345;
@@ -5597,33 +5585,22 @@ public class login extends Form implements Runnable {
             intSpacer26Height = number339;
             symSpacer26 = symbol338;
             intSpacer29Height = number244;
-            symInputRadius = symbol223;
             symHintColor = symbol221;
             intFontSizeValue = number219;
-            symEmptyMessage = symbol218;
-            symSubmitButtonText = symbol211;
-            symLayoutHeight = symbol199;
-            symShadowRadius = symbol198;
-            symElevation = symbol197;
-            symBorderWidth = symbol196;
-            intHeaderStyleValue = number195;
-            symCornerRadius = symbol194;
+            intHeaderPadding = number195;
             symTextColor = symbol178;
             symFontSize = symbol176;
-            intSmallSize = number163;
             symAlignVertical = symbol162;
             intSpacer30Height = number158;
             symWidth = symbol154;
             symMargin = symbol152;
-            intDefaultSize = number151;
             intAlignValue = number148;
             symAlignHorizontal = symbol147;
             symBackgroundColor = symbol135;
             symHeaderLayout = symbol127;
-            symMpinErrorLabel = symbol120;
+            symMpinTextBox = symbol120;
             symSubmitButton = symbol118;
             symMainLayout = symbol108;
-            intSubmitTextValue = number86;
             symTextProperty = symbol68;
             backgroundColorValue = number412;
             notifierLengthValue = number411;
@@ -5957,10 +5934,10 @@ public class login extends Form implements Runnable {
         return configureContentRowAlt();
     }
     static Object lambda114() throws Throwable {
-        return configureMpinEmptyError();
+        return configureMpinTextBox();
     }
     static Object lambda115() throws Throwable {
-        return configureMpinEmptyErrorAlt();
+        return configureMpinTextBoxAlt();
     }
     static Object lambda116() throws Throwable {
         return configureSpacerBottom();
