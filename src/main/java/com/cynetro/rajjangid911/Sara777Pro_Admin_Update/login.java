@@ -1110,10 +1110,10 @@ public class login extends Form implements Runnable {
      * Drives a login screen built on the App Inventor runtime. One shared click handler works out
      * which of three buttons was pressed by comparing the clicked component with form variables, and
      * each branch checks text boxes before it acts. The login branch checks the mobile field and the
-     * PIN box, stores a session value and passes an SQL string built around the escaped mobile number
+     * PIN box, shows a loading dialog and passes an SQL string built around the escaped mobile number
      * to a global procedure. The MPIN branches either compare the typed MPIN with the value saved
      * under the "mpin" tag or save a new matching pair. Every failed check shakes a component held in
-     * a form variable and moves focus to the box that needs input.
+     * a form variable and shows the error message of the box that needs input.
      */
     /**
      * Both start as null. The login branch passes them to processAndDelayed$V as the two checks,
@@ -1124,33 +1124,33 @@ public class login extends Form implements Runnable {
     static final SimpleSymbol symText;
     static final SimpleSymbol symNumber;
     static final SimpleSymbol symBoolean;
-    static final IntNum arrangementWidthValue;
-    static final SimpleSymbol arrangementWidthProp;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol arrangementComponent;
-    static final IntNum labelWidthValue;
+    static final IntNum spacerHeightValue;
     static final SimpleSymbol spacerComponent;
-    static final SimpleSymbol heightProp;
-    static final SimpleSymbol marginProp;
-    static final SimpleSymbol paddingProp;
-    static final IntNum fillParentValue;
     static final SimpleSymbol widthProp;
-    static final IntNum alignCenterValue;
+    static final SimpleSymbol paddingProp;
+    static final SimpleSymbol marginProp;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol heightProp;
+    static final IntNum contentBackgroundValue;
     static final IntNum alignHorizontalNumber;
-    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol alignHorizontalProp;
     static final SimpleSymbol contentComponent;
-    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol titleVisibleProp;
     static final SimpleSymbol titleProp;
     static final SimpleSymbol themeProp;
     static final SimpleSymbol sizingProp;
+    static final SimpleSymbol showListsAsJsonProp;
     static final SimpleSymbol scrollableProp;
-    static final SimpleSymbol showStatusBarProp;
     static final SimpleSymbol orientationProp;
-    static final SimpleSymbol backgroundImageProp;
-    static final IntNum alignValue;
-    static final SimpleSymbol alignProp;
+    static final SimpleSymbol iconProp;
+    static final IntNum formBackgroundValue;
+    static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol appNameProp;
-    static final IntNum majorVersionValue;
-    static final SimpleSymbol majorVersionProp;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProp;
     /**
      * The PairWithPosition constants are the locations passed with each primitive or component
      * call, so the runtime can report where a failing call was made. Each call site uses its own
@@ -1158,7 +1158,7 @@ public class login extends Form implements Runnable {
      */
     static final PairWithPosition focusLoc5;
     static final PairWithPosition shakeLoc5;
-    static final SimpleSymbol mpinFieldVar;
+    static final SimpleSymbol mpinCard2Var;
     static final PairWithPosition alertLoc2;
     static final PairWithPosition openScreenLoc;
     static final PairWithPosition equalsLoc5;
@@ -1167,19 +1167,19 @@ public class login extends Form implements Runnable {
     static final PairWithPosition isEmptyLoc5;
     static final SimpleSymbol mpinTextBox;
     static final PairWithPosition equalsLoc4;
-    static final SimpleSymbol adminMpinVar;
+    static final SimpleSymbol submitButtonVar;
     static final PairWithPosition focusLoc4;
     static final PairWithPosition shakeLoc4;
-    static final SimpleSymbol mpinErrorVar;
+    static final SimpleSymbol mpinCardVar;
     static final PairWithPosition focusLoc3;
     static final PairWithPosition shakeLoc3;
-    static final SimpleSymbol repeatPinVar;
+    static final SimpleSymbol confirmMpinCardVar;
     static final PairWithPosition alertLoc;
     static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol saveButton;
-    static final SimpleSymbol enabledProp;
-    static final SimpleSymbol mpinButton;
+    static final SimpleSymbol mpinLoginLayout;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol newPinLayout;
     static final PairWithPosition storeLoc2;
     static final SimpleSymbol storeMpinMethod;
     static final SimpleSymbol tinyDbComponent;
@@ -1189,14 +1189,14 @@ public class login extends Form implements Runnable {
     static final SimpleSymbol repeatPinBox;
     static final PairWithPosition notLoc3;
     static final PairWithPosition isEmptyLoc3;
-    static final SimpleSymbol confirmPinBox;
+    static final SimpleSymbol newPinBox;
     static final PairWithPosition equalsLoc2;
-    static final SimpleSymbol confirmMpinVar;
+    static final SimpleSymbol setPinButtonVar;
     static final PairWithPosition focusLoc2;
     static final PairWithPosition shakeLoc2;
-    static final SimpleSymbol mobileVar2;
+    static final SimpleSymbol mobileNumberCardVar;
     static final PairWithPosition focusLoc1;
-    static final SimpleSymbol requestFocusMethod;
+    static final SimpleSymbol showErrorMethod;
     static final PairWithPosition shakeLoc1;
     /**
      * These are used in the same order at every shake: the duration first, then the distance
@@ -1204,14 +1204,14 @@ public class login extends Form implements Runnable {
      */
     static final IntNum shakeDistance;
     static final IntNum shakeDuration;
-    static final SimpleSymbol loginPinVar;
+    static final SimpleSymbol passwordCardVar;
     static final SimpleSymbol startAnimationMethod;
     static final SimpleSymbol animationComponent;
     static final PairWithPosition joinLoc;
-    static final PairWithPosition storeLoc;
-    static final SimpleSymbol sessionVar;
-    static final SimpleSymbol storeMethod;
-    static final SimpleSymbol localStore;
+    static final PairWithPosition showDialogLoc;
+    static final SimpleSymbol loadingArrangementVar;
+    static final SimpleSymbol showDialogMethod;
+    static final SimpleSymbol layoutDialogComponent;
     static final PairWithPosition notLoc2;
     static final PairWithPosition isEmptyLoc2;
     static final SimpleSymbol pinTextBox;
@@ -1220,22 +1220,22 @@ public class login extends Form implements Runnable {
      * In the shown code this is the exact character count that mobileLengthMatches requires of the
      * mobile text box. It is not used for the PIN box.
      */
-    static final IntNum mpinLength;
+    static final IntNum mobileLength;
     static final PairWithPosition lengthLoc;
     static final PairWithPosition notLoc1;
     static final PairWithPosition isEmptyLoc1;
     static final SimpleSymbol textProp;
     static final SimpleSymbol mobileTextBox;
     static final PairWithPosition equalsLoc1;
-    static final SimpleSymbol mpinVar;
+    static final SimpleSymbol loginButtonVar;
     /**
      * Its display form is the variable name shown in the "Unbound Variable" error raised when the
      * clicked component arrives as a Package.
      */
     static final SimpleSymbol unboundVarName;
-    static final SimpleSymbol clickPrepareMethod;
-    static final SimpleSymbol queryProcedure;
-    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol hideKeyboardMethod;
+    static final SimpleSymbol sendRequestProcVar;
+    static final SimpleSymbol getValueMethod;
     static final SimpleSymbol formName;
     /**
      * A single handler serves every button on the form. The branches below pick the action by
@@ -1245,7 +1245,7 @@ public class login extends Form implements Runnable {
     /**
      * Returns whatever the last runtime call in the chosen branch returns. Values.empty is
      * returned when the component matches none of the three button variables. The variables
-     * mpinVar, confirmMpinVar and adminMpinVar are checked in that order.
+     * loginButtonVar, setPinButtonVar and submitButtonVar are checked in that order.
      */
     public Object any$Button$Click(Object $component, Object $event) throws Throwable {
         Object $component2 = runtime.sanitizeComponentData($component);
@@ -1253,7 +1253,7 @@ public class login extends Form implements Runnable {
         runtime.setThisForm();
         // This runs before any comparison, so it happens on every click, including clicks that end
         // up doing nothing.
-        runtime.callComponentMethod(formName, clickPrepareMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(formName, hideKeyboardMethod, LList.Empty, LList.Empty);
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // a Package in place of the component means the variable is unbound
         boolean isUnbound = $component2 instanceof Package;
@@ -1270,7 +1270,7 @@ public class login extends Form implements Runnable {
                 LList.list2(isUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"), "Unbound Variable")
-                : $component2, runtime.lookupInCurrentFormEnvironment(mpinVar)), equalsLoc1, "=") != Boolean.FALSE) {
+                : $component2, runtime.lookupInCurrentFormEnvironment(loginButtonVar)), equalsLoc1, "=") != Boolean.FALSE) {
             // processAndDelayed$V evaluates the delayed checks in order and stops at the first one
             // that returns false. A false result means the mobile field failed, so the PIN box is
             // never examined on that click.
@@ -1279,7 +1279,7 @@ public class login extends Form implements Runnable {
                 SimpleSymbol animMethod = startAnimationMethod;
                 // The component to shake is read from a form variable at click time rather than
                 // named directly, so it is whatever that variable holds.
-                Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mobileVar2));
+                Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mobileNumberCardVar));
                 IntNum duration = shakeDuration;
                 IntNum distance = shakeDistance;
                 // chain4 appends the four values after the target, making a five-element argument
@@ -1287,7 +1287,7 @@ public class login extends Form implements Runnable {
                 LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
                 runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc2);
                 resultComponent = mobileTextBox;
-                resultMethod = requestFocusMethod;
+                resultMethod = showErrorMethod;
                 resultArgs = LList.list1(Boolean.TRUE);
                 resultLoc = focusLoc2;
                 return runtime.callComponentMethod(resultComponent, resultMethod, resultArgs, resultLoc);
@@ -1302,17 +1302,17 @@ public class login extends Form implements Runnable {
             if (runtime.callYailPrimitive(notMethod,
                     LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(getProperty.apply2(focusComponent, textProperty)),
                     isEmptyLoc2, "is text empty?")), notLoc2, "not") != Boolean.FALSE) {
-                SimpleSymbol storeComponent = localStore;
-                SimpleSymbol storeCall = storeMethod;
-                Pair storeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(sessionVar));
-                // The call's arguments are the session variable followed by an empty string, true,
+                SimpleSymbol dialog = layoutDialogComponent;
+                SimpleSymbol showDialog = showDialogMethod;
+                Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(loadingArrangementVar));
+                // The call's arguments are the loading arrangement followed by an empty string, true,
                 // another empty string and a fresh empty list. It runs before the query procedure,
-                // so the store call always happens first on a successful check.
-                LList.chain4(storeArgs, "", Boolean.TRUE, "",
+                // so the dialog always shows first on a successful check.
+                LList.chain4(dialogArgs, "", Boolean.TRUE, "",
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-                runtime.callComponentMethod(storeComponent, storeCall, storeArgs, storeLoc);
+                runtime.callComponentMethod(dialog, showDialog, dialogArgs, showDialogLoc);
                 // the mobile number is escaped so it stays one literal LIKE pattern inside the SQL string
-                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(queryProcedure,
+                return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(sendRequestProcVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("SELECT * FROM `tbl_admin_list` WHERE `mobile_number` LIKE '",
@@ -1321,33 +1321,33 @@ public class login extends Form implements Runnable {
             }
             // This is reached only when the mobile checks passed but the PIN box is empty.
             // focusComponent still holds pinTextBox from above, so the shared return at the end
-            // focuses the PIN box.
+            // shows the PIN box's error message.
             SimpleSymbol animComponent = animationComponent;
             SimpleSymbol animMethod = startAnimationMethod;
-            Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(loginPinVar));
+            Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(passwordCardVar));
             IntNum duration = shakeDuration;
             IntNum distance = shakeDistance;
             LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
             runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc1);
-            focusMethod = requestFocusMethod;
+            focusMethod = showErrorMethod;
             focusArgs = LList.list1(Boolean.TRUE);
             focusLoc = focusLoc1;
         } else {
-            // Reached when the clicked component is not mpinVar. A result that is not equal to
-            // confirmMpinVar sends control to the existing-MPIN check. An equal result falls
+            // Reached when the clicked component is not loginButtonVar. A result that is not equal to
+            // setPinButtonVar sends control to the existing-MPIN check. An equal result falls
             // through to the MPIN setup code below.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(isUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"),
-                    "Unbound Variable") : $component2, runtime.lookupInCurrentFormEnvironment(confirmMpinVar)), equalsLoc2, "=")
+                    "Unbound Variable") : $component2, runtime.lookupInCurrentFormEnvironment(setPinButtonVar)), equalsLoc2, "=")
                     == Boolean.FALSE) {
                 // entering an existing MPIN: compare it with the stored one
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(isUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(unboundVarName), " is not bound in the current context"),
-                        "Unbound Variable") : $component2, runtime.lookupInCurrentFormEnvironment(adminMpinVar)), equalsLoc4, "=")
+                        "Unbound Variable") : $component2, runtime.lookupInCurrentFormEnvironment(submitButtonVar)), equalsLoc4, "=")
                         != Boolean.FALSE) {
                     ModuleMethod notMethod = runtime.yail$Mnnot;
                     ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
@@ -1355,7 +1355,7 @@ public class login extends Form implements Runnable {
                     SimpleSymbol pinBox = mpinTextBox;
                     SimpleSymbol textProperty = textProp;
                     // An empty MPIN box never reaches the comparison. It only shakes the component
-                    // and refocuses the box.
+                    // and shows the box's error message.
                     if (runtime.callYailPrimitive(notMethod,
                             LList.list1(runtime.callYailPrimitive(isEmptyMethod,
                             LList.list1(getProperty.apply2(pinBox, textProperty)), isEmptyLoc5, "is text empty?")), notLoc5, "not")
@@ -1366,7 +1366,7 @@ public class login extends Form implements Runnable {
                         // opens the "home" screen. Any other text shows the "Incorrect MPIN"
                         // alert.
                         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                LList.list2(runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("mpin", ""), storeLoc3),
+                                LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("mpin", ""), storeLoc3),
                                 runtime.get$Mnproperty.apply2(pinBox, textProperty)), equalsLoc5, "=") != Boolean.FALSE
                                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"),
                                 openScreenLoc, "open another screen")
@@ -1374,12 +1374,12 @@ public class login extends Form implements Runnable {
                     }
                     SimpleSymbol animComponent = animationComponent;
                     SimpleSymbol animMethod = startAnimationMethod;
-                    Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mpinFieldVar));
+                    Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mpinCard2Var));
                     IntNum duration = shakeDuration;
                     IntNum distance = shakeDistance;
                     LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
                     runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc5);
-                    return runtime.callComponentMethod(pinBox, requestFocusMethod, LList.list1(Boolean.TRUE), focusLoc5);
+                    return runtime.callComponentMethod(pinBox, showErrorMethod, LList.list1(Boolean.TRUE), focusLoc5);
                 }
                 // The component matched none of the three button variables, so the click ends
                 // without any visible effect.
@@ -1389,9 +1389,9 @@ public class login extends Form implements Runnable {
             ModuleMethod notMethod = runtime.yail$Mnnot;
             ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
             Procedure getProperty = runtime.get$Mnproperty;
-            // focusComponent is set here so that the shared return at the end refocuses the
-            // confirm box when it is empty.
-            focusComponent = confirmPinBox;
+            // focusComponent is set here so that the shared return at the end shows the error
+            // message of the new PIN box when it is empty.
+            focusComponent = newPinBox;
             SimpleSymbol textProperty = textProp;
             if (runtime.callYailPrimitive(notMethod,
                     LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(getProperty.apply2(focusComponent, textProperty)),
@@ -1400,19 +1400,19 @@ public class login extends Form implements Runnable {
                 ModuleMethod repeatIsEmptyMethod = runtime.string$Mnempty$Qu;
                 Procedure repeatGetProperty = runtime.get$Mnproperty;
                 SimpleSymbol repeatBox = repeatPinBox;
-                // The repeat box is checked only after the confirm box has text. An empty repeat
-                // box shakes its component and refocuses it, and returns without comparing.
+                // The repeat box is checked only after the new PIN box has text. An empty repeat
+                // box shakes its component and shows its error message, and returns without comparing.
                 if (runtime.callYailPrimitive(repeatNotMethod,
                         LList.list1(runtime.callYailPrimitive(repeatIsEmptyMethod, LList.list1(repeatGetProperty.apply2(repeatBox, textProperty)),
                         isEmptyLoc4, "is text empty?")), notLoc4, "not") == Boolean.FALSE) {
                     SimpleSymbol animComponent = animationComponent;
                     SimpleSymbol animMethod = startAnimationMethod;
-                    Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(repeatPinVar));
+                    Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(confirmMpinCardVar));
                     IntNum duration = shakeDuration;
                     IntNum distance = shakeDistance;
                     LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
                     runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc3);
-                    return runtime.callComponentMethod(repeatBox, requestFocusMethod, LList.list1(Boolean.TRUE), focusLoc3);
+                    return runtime.callComponentMethod(repeatBox, showErrorMethod, LList.list1(Boolean.TRUE), focusLoc3);
                 }
                 // Both boxes are known to be non-empty here, so an equal result means a real
                 // match. For example, "4321" against "4321" saves the value, while "4321" against
@@ -1420,19 +1420,19 @@ public class login extends Form implements Runnable {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.get$Mnproperty.apply2(focusComponent, textProperty),
                         runtime.get$Mnproperty.apply2(repeatBox, textProperty)), equalsLoc3, "=") != Boolean.FALSE) {
-                    // The value from the confirm box is saved under the same "mpin" tag that the
+                    // The value from the new PIN box is saved under the same "mpin" tag that the
                     // existing-MPIN branch reads back. Changing the tag in one place breaks the
                     // other.
                     runtime.callComponentMethod(tinyDbComponent, storeMpinMethod,
                             LList.list2("mpin", runtime.get$Mnproperty.apply2(focusComponent, textProperty)), storeLoc2);
-                    // After a successful save, the MPIN button is disabled and the save button is
-                    // enabled. The result of the second property set is what the handler returns.
-                    SimpleSymbol disabledComponent = mpinButton;
-                    SimpleSymbol enabledProperty = enabledProp;
-                    Boolean disabled = Boolean.FALSE;
+                    // After a successful save, the new-PIN layout is hidden and the MPIN login layout
+                    // is shown. The result of the second property set is what the handler returns.
+                    SimpleSymbol hiddenLayout = newPinLayout;
+                    SimpleSymbol visible = visibleProp;
+                    Boolean hidden = Boolean.FALSE;
                     SimpleSymbol booleanKind = symBoolean;
-                    runtime.setAndCoerceProperty$Ex(disabledComponent, enabledProperty, disabled, booleanKind);
-                    return runtime.setAndCoerceProperty$Ex(saveButton, enabledProperty, Boolean.TRUE, booleanKind);
+                    runtime.setAndCoerceProperty$Ex(hiddenLayout, visible, hidden, booleanKind);
+                    return runtime.setAndCoerceProperty$Ex(mpinLoginLayout, visible, Boolean.TRUE, booleanKind);
                 }
                 resultComponent = notifierComponent;
                 resultMethod = showAlertMethod;
@@ -1440,22 +1440,22 @@ public class login extends Form implements Runnable {
                 resultLoc = alertLoc;
                 return runtime.callComponentMethod(resultComponent, resultMethod, resultArgs, resultLoc);
             }
-            // This is reached only when the confirm box is empty. The shake target comes from a
-            // form variable, and focus then falls through to the shared return with confirmPinBox.
+            // This is reached only when the new PIN box is empty. The shake target comes from a
+            // form variable, and control then falls through to the shared return with newPinBox.
             SimpleSymbol animComponent = animationComponent;
             SimpleSymbol animMethod = startAnimationMethod;
-            Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mpinErrorVar));
+            Pair animArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(mpinCardVar));
             IntNum duration = shakeDuration;
             IntNum distance = shakeDistance;
             LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
             runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc4);
-            focusMethod = requestFocusMethod;
+            focusMethod = showErrorMethod;
             focusArgs = LList.list1(Boolean.TRUE);
             focusLoc = focusLoc4;
         }
         // This is the shared exit for the two empty-field cases that do not return early. Those
-        // are the empty PIN box in the login branch and the empty confirm box in the setup branch.
-        // The focus target, method, arguments and location are all set on those paths before
+        // are the empty PIN box in the login branch and the empty new PIN box in the setup branch.
+        // The target, method, arguments and location are all set on those paths before
         // control gets here.
         return runtime.callComponentMethod(focusComponent, focusMethod, focusArgs, focusLoc);
     }
@@ -1475,14 +1475,14 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Compares the character count of the mobile box text with mpinLength using yail-equal. For
-     * example, a 10-character entry passes only if mpinLength is 10. The count includes any spaces
+     * Compares the character count of the mobile box text with mobileLength using yail-equal. For
+     * example, a 10-character entry passes only if mobileLength is 10. The count includes any spaces
      * the user typed.
      */
     static Object mobileLengthMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-                LList.list1(runtime.get$Mnproperty.apply2(mobileTextBox, textProp)), lengthLoc, "length"), mpinLength), equalsLengthLoc, "=");
+                LList.list1(runtime.get$Mnproperty.apply2(mobileTextBox, textProp)), lengthLoc, "length"), mobileLength), equalsLengthLoc, "=");
     }
 
     /**
@@ -1498,31 +1498,27 @@ public class login extends Form implements Runnable {
     /**
      * Applies the screen-level properties one at a time, and each value is coerced to the kind
      * given with it. The result is the return value of the last property set, which sets
-     * visibleProp to false on the form.
+     * titleVisibleProp to false on the form.
      */
     static Object formSetup() throws Throwable {
         SimpleSymbol form = formName;
-        SimpleSymbol versionProperty = majorVersionProp;
-        IntNum version = majorVersionValue;
         SimpleSymbol numberKind = symNumber;
-        runtime.setAndCoerceProperty$Ex(form, versionProperty, version, numberKind);
+        runtime.setAndCoerceProperty$Ex(form, accentColorProp, accentColorValue, numberKind);
         SimpleSymbol appNameProperty = appNameProp;
         SimpleSymbol textKind = symText;
         // The app name is set as a text property, and the same textKind symbol is reused for the
-        // image, orientation, sizing, theme and title values below.
+        // icon, orientation, sizing, theme and title values below.
         runtime.setAndCoerceProperty$Ex(form, appNameProperty, "AR_77_Admin", textKind);
-        runtime.setAndCoerceProperty$Ex(form, alignProp, alignValue, numberKind);
-        runtime.setAndCoerceProperty$Ex(form, backgroundImageProp, "logo_trans.png", textKind);
+        runtime.setAndCoerceProperty$Ex(form, backgroundColorProp, formBackgroundValue, numberKind);
+        runtime.setAndCoerceProperty$Ex(form, iconProp, "logo_trans.png", textKind);
         runtime.setAndCoerceProperty$Ex(form, orientationProp, "unspecified", textKind);
-        SimpleSymbol statusBarProperty = showStatusBarProp;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanKind = symBoolean;
-        runtime.setAndCoerceProperty$Ex(form, statusBarProperty, enabled, booleanKind);
         runtime.setAndCoerceProperty$Ex(form, scrollableProp, Boolean.TRUE, booleanKind);
+        runtime.setAndCoerceProperty$Ex(form, showListsAsJsonProp, Boolean.TRUE, booleanKind);
         runtime.setAndCoerceProperty$Ex(form, sizingProp, "Responsive", textKind);
         runtime.setAndCoerceProperty$Ex(form, themeProp, "Classic", textKind);
         runtime.setAndCoerceProperty$Ex(form, titleProp, "login", textKind);
-        return runtime.setAndCoerceProperty$Ex(form, visibleProp, Boolean.FALSE, booleanKind);
+        return runtime.setAndCoerceProperty$Ex(form, titleVisibleProp, Boolean.FALSE, booleanKind);
     }
 
     /**
@@ -1531,19 +1527,14 @@ public class login extends Form implements Runnable {
      */
     static Object contentComponentInit() throws Throwable {
         SimpleSymbol component = contentComponent;
-        SimpleSymbol sizeProperty = fontSizeProp;
-        IntNum size = alignHorizontalNumber;
         SimpleSymbol numberKind = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, numberKind);
-        runtime.setAndCoerceProperty$Ex(component, alignProp, alignCenterValue, numberKind);
-        SimpleSymbol widthProperty = widthProp;
-        IntNum fillParent = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberKind);
-        SimpleSymbol paddingProperty = paddingProp;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, alignHorizontalNumber, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, contentBackgroundValue, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numberKind);
         SimpleSymbol textKind = symText;
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, fillParent, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numberKind);
     }
 
     /**
@@ -1552,62 +1543,52 @@ public class login extends Form implements Runnable {
      */
     static Object contentComponentSetup() throws Throwable {
         SimpleSymbol component = contentComponent;
-        SimpleSymbol sizeProperty = fontSizeProp;
-        IntNum size = alignHorizontalNumber;
         SimpleSymbol numberKind = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, sizeProperty, size, numberKind);
-        runtime.setAndCoerceProperty$Ex(component, alignProp, alignCenterValue, numberKind);
-        SimpleSymbol widthProperty = widthProp;
-        IntNum fillParent = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParent, numberKind);
-        SimpleSymbol paddingProperty = paddingProp;
+        runtime.setAndCoerceProperty$Ex(component, alignHorizontalProp, alignHorizontalNumber, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorProp, contentBackgroundValue, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numberKind);
         SimpleSymbol textKind = symText;
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
         runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, fillParent, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numberKind);
     }
 
     /**
-     * Sets the label width from labelWidthValue and zeroes its padding and margin.
+     * Sets the spacer height from spacerHeightValue and zeroes its padding and margin.
      * labelComponentSetup applies exactly the same three values.
      */
     static Object labelComponentInit() throws Throwable {
         SimpleSymbol component = spacerComponent;
-        runtime.setAndCoerceProperty$Ex(component, widthProp, labelWidthValue, symNumber);
-        SimpleSymbol paddingProperty = paddingProp;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, spacerHeightValue, symNumber);
         SimpleSymbol textKind = symText;
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textKind);
     }
 
     /**
-     * This body repeats labelComponentInit. It returns the result of setting the margin, which is
+     * This body repeats labelComponentInit. It returns the result of setting the padding, which is
      * the last of the three property sets.
      */
     static Object labelComponentSetup() throws Throwable {
         SimpleSymbol component = spacerComponent;
-        runtime.setAndCoerceProperty$Ex(component, widthProp, labelWidthValue, symNumber);
-        SimpleSymbol paddingProperty = paddingProp;
+        runtime.setAndCoerceProperty$Ex(component, heightProp, spacerHeightValue, symNumber);
         SimpleSymbol textKind = symText;
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", textKind);
     }
 
     /**
-     * Unlike the label and content setups, this one leaves the padding at zero but sets a margin
-     * of "20,0,0,0". The height uses the same fill-parent value as the content component.
+     * Unlike the spacer and content setups, this one leaves the margin at zero but sets a padding
+     * of "20,0,0,0". The width uses the same fill-parent value as the content component.
      */
     static Object arrangementComponentSetup() throws Throwable {
         SimpleSymbol component = arrangementComponent;
-        SimpleSymbol arrangementWidthProperty = arrangementWidthProp;
-        IntNum arrangementWidth = arrangementWidthValue;
         SimpleSymbol numberKind = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, arrangementWidthProperty, arrangementWidth, numberKind);
-        SimpleSymbol paddingProperty = paddingProp;
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProp, alignVerticalValue, numberKind);
         SimpleSymbol textKind = symText;
-        runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textKind);
-        runtime.setAndCoerceProperty$Ex(component, marginProp, "20,0,0,0", textKind);
-        return runtime.setAndCoerceProperty$Ex(component, heightProp, fillParentValue, numberKind);
+        runtime.setAndCoerceProperty$Ex(component, marginProp, "0,0,0,0", textKind);
+        runtime.setAndCoerceProperty$Ex(component, paddingProp, "20,0,0,0", textKind);
+        return runtime.setAndCoerceProperty$Ex(component, widthProp, fillParentValue, numberKind);
     }
 
     /*
@@ -5281,36 +5262,36 @@ public class login extends Form implements Runnable {
             symText = symbol19;
             symNumber = symbol133;
             symBoolean = symbol107;
-            arrangementWidthValue = number163;
-            arrangementWidthProp = symbol162;
+            alignVerticalValue = number163;
+            alignVerticalProp = symbol162;
             arrangementComponent = symbol161;
-            labelWidthValue = number158;
+            spacerHeightValue = number158;
             spacerComponent = symbol157;
-            heightProp = symbol154;
-            marginProp = symbol153;
-            paddingProp = symbol152;
+            widthProp = symbol154;
+            paddingProp = symbol153;
+            marginProp = symbol152;
             fillParentValue = number151;
-            widthProp = symbol150;
-            alignCenterValue = number149;
+            heightProp = symbol150;
+            contentBackgroundValue = number149;
             alignHorizontalNumber = number148;
-            fontSizeProp = symbol147;
+            alignHorizontalProp = symbol147;
             contentComponent = symbol146;
-            visibleProp = symbol144;
+            titleVisibleProp = symbol144;
             titleProp = symbol143;
             themeProp = symbol142;
             sizingProp = symbol141;
-            scrollableProp = symbol140;
-            showStatusBarProp = symbol139;
+            showListsAsJsonProp = symbol140;
+            scrollableProp = symbol139;
             orientationProp = symbol138;
-            backgroundImageProp = symbol137;
-            alignValue = number136;
-            alignProp = symbol135;
+            iconProp = symbol137;
+            formBackgroundValue = number136;
+            backgroundColorProp = symbol135;
             appNameProp = symbol134;
-            majorVersionValue = number132;
-            majorVersionProp = symbol131;
+            accentColorValue = number132;
+            accentColorProp = symbol131;
             focusLoc5 = pair129;
             shakeLoc5 = pair128;
-            mpinFieldVar = symbol127;
+            mpinCard2Var = symbol127;
             alertLoc2 = pair126;
             openScreenLoc = pair125;
             equalsLoc5 = pair124;
@@ -5319,19 +5300,19 @@ public class login extends Form implements Runnable {
             isEmptyLoc5 = pair121;
             mpinTextBox = symbol120;
             equalsLoc4 = pair119;
-            adminMpinVar = symbol118;
+            submitButtonVar = symbol118;
             focusLoc4 = pair117;
             shakeLoc4 = pair116;
-            mpinErrorVar = symbol115;
+            mpinCardVar = symbol115;
             focusLoc3 = pair114;
             shakeLoc3 = pair113;
-            repeatPinVar = symbol112;
+            confirmMpinCardVar = symbol112;
             alertLoc = pair111;
             showAlertMethod = symbol110;
             notifierComponent = symbol109;
-            saveButton = symbol108;
-            enabledProp = symbol106;
-            mpinButton = symbol105;
+            mpinLoginLayout = symbol108;
+            visibleProp = symbol106;
+            newPinLayout = symbol105;
             storeLoc2 = pair104;
             storeMpinMethod = symbol103;
             tinyDbComponent = symbol102;
@@ -5341,41 +5322,41 @@ public class login extends Form implements Runnable {
             repeatPinBox = symbol98;
             notLoc3 = pair97;
             isEmptyLoc3 = pair96;
-            confirmPinBox = symbol95;
+            newPinBox = symbol95;
             equalsLoc2 = pair94;
-            confirmMpinVar = symbol93;
+            setPinButtonVar = symbol93;
             focusLoc2 = pair92;
             shakeLoc2 = pair91;
-            mobileVar2 = symbol90;
+            mobileNumberCardVar = symbol90;
             focusLoc1 = pair89;
-            requestFocusMethod = symbol88;
+            showErrorMethod = symbol88;
             shakeLoc1 = pair87;
             shakeDistance = number86;
             shakeDuration = number85;
-            loginPinVar = symbol84;
+            passwordCardVar = symbol84;
             startAnimationMethod = symbol83;
             animationComponent = symbol82;
             joinLoc = pair81;
-            storeLoc = pair80;
-            sessionVar = symbol79;
-            storeMethod = symbol78;
-            localStore = symbol77;
+            showDialogLoc = pair80;
+            loadingArrangementVar = symbol79;
+            showDialogMethod = symbol78;
+            layoutDialogComponent = symbol77;
             notLoc2 = pair76;
             isEmptyLoc2 = pair75;
             pinTextBox = symbol74;
             equalsLengthLoc = pair73;
-            mpinLength = number72;
+            mobileLength = number72;
             lengthLoc = pair71;
             notLoc1 = pair70;
             isEmptyLoc1 = pair69;
             textProp = symbol68;
             mobileTextBox = symbol67;
             equalsLoc1 = pair66;
-            mpinVar = symbol65;
+            loginButtonVar = symbol65;
             unboundVarName = symbol64;
-            clickPrepareMethod = symbol63;
-            queryProcedure = symbolLiteral11;
-            storeValueMethod = symbolLiteral6;
+            hideKeyboardMethod = symbol63;
+            sendRequestProcVar = symbolLiteral11;
+            getValueMethod = symbolLiteral6;
             formName = symbolLiteral0;
             propIcon = symbol223;
             backgroundValue = number222;
