@@ -3486,11 +3486,11 @@ public class login extends Form implements Runnable {
     }
 
     // Web1's answer, Notifier1's designer properties and the Form plumbing.
-    static ModuleMethod globalFnInitializer = null;
-    static final IntNum backgroundColorValue;
+    static ModuleMethod theNullValueInitializer = null;
+    static final IntNum textColorValue;
     static final IntNum notifierLengthValue;
     static final SimpleSymbol symNotifierLength;
-    static final IntNum textColorValue;
+    static final IntNum backgroundColorValue;
     static final PairWithPosition notRegisteredAlertTypes;
     static final PairWithPosition wrongPasswordAlertTypes;
     static final PairWithPosition shakeTypes;
@@ -3514,29 +3514,28 @@ public class login extends Form implements Runnable {
     static final PairWithPosition secondDeobfuscateTypes;
     static final PairWithPosition firstDeobfuscateTypes;
     static final SimpleSymbol symResponseContent;
-    static final SimpleSymbol symDecodeString;
+    static final SimpleSymbol symDecrypt;
     static final SimpleSymbol symCancelDialog;
     static final SimpleSymbol symNotifierTextColor;
     static final SimpleSymbol symLoginPanel;
     static final SimpleSymbol symNotifierBackgroundColor;
     static final SimpleSymbol symShowAlert;
     static final SimpleSymbol symNotifier1;
-    static final SimpleSymbol symAdminPanel;
     static final SimpleSymbol symStoreValue;
     static final SimpleSymbol symStorage;
     static final IntNum firstItemIndex;
-    static final IntNum intShakeArg;
+    static final IntNum intShakeDuration;
     static final SimpleSymbol symShakeTarget;
     static final SimpleSymbol symAnimate;
     static final SimpleSymbol symAnimator;
-    static final SimpleSymbol symDialogNotifier;
+    static final SimpleSymbol symLayoutDialog1;
     static final SimpleSymbol symPasswordBox;
     static final SimpleSymbol symPropertyText;
-    static final SimpleSymbol symTextUtil;
-    static final SimpleSymbol symJsonUtil;
-    static final SimpleSymbol symKeyLookup;
-    static final SimpleSymbol symGlobalFn;
-    static final SimpleSymbol symMessage;
+    static final SimpleSymbol symCBCencryption1;
+    static final SimpleSymbol symWeb1;
+    static final SimpleSymbol symExtractAppConfig;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
     static final SimpleSymbol symFormName;
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -3545,15 +3544,15 @@ public class login extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        runtime.callComponentMethod(symDialogNotifier, symCancelDialog, LList.Empty, LList.Empty);
-        SimpleSymbol decoderComponent = symTextUtil;
-        SimpleSymbol decodeMethod = symDecodeString;
+        runtime.callComponentMethod(symLayoutDialog1, symCancelDialog, LList.Empty, LList.Empty);
+        SimpleSymbol decoderComponent = symCBCencryption1;
+        SimpleSymbol decodeMethod = symDecrypt;
         Object contentValue = content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable")
                 : content;
         Procedure applyToArgs = Scheme.applyToArgs;
-        SimpleSymbol keyLookup = symKeyLookup;
+        SimpleSymbol keyLookup = symExtractAppConfig;
         // Decode the response with two keys taken from a global lookup
         Object decoded = runtime.callComponentMethod(decoderComponent, decodeMethod,
                 LList.list3(contentValue,
@@ -3568,7 +3567,7 @@ public class login extends Form implements Runnable {
         ModuleMethod notPrimitive = runtime.yail$Mnnot;
         ModuleMethod isListEmptyPrimitive = runtime.yail$Mnlist$Mnempty$Qu;
         ModuleMethod dictionaryLookupPrimitive = runtime.yail$Mndictionary$Mnlookup;
-        SimpleSymbol jsonComponent = symJsonUtil;
+        SimpleSymbol jsonComponent = symWeb1;
         SimpleSymbol jsonDecodeMethod = symJsonTextDecodeWithDictionaries;
         boolean decodedUnbound = decoded instanceof Package;
         SimpleSymbol alertComponent;
@@ -3620,12 +3619,12 @@ public class login extends Form implements Runnable {
                 Boolean hidden = Boolean.FALSE;
                 SimpleSymbol booleanType = symBoolean;
                 runtime.setAndCoerceProperty$Ex(loginPanel, visible, hidden, booleanType);
-                return runtime.setAndCoerceProperty$Ex(symAdminPanel, visible, Boolean.TRUE, booleanType);
+                return runtime.setAndCoerceProperty$Ex(symSetNewPinArr, visible, Boolean.TRUE, booleanType);
             }
             SimpleSymbol animator = symAnimator;
             SimpleSymbol animate = symAnimate;
             Pair shakeArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symShakeTarget));
-            LList.chain4(shakeArgs, intShakeArg, firstIndex, firstIndex, Animation.Shake);
+            LList.chain4(shakeArgs, intShakeDuration, firstIndex, firstIndex, Animation.Shake);
             runtime.callComponentMethod(animator, animate, shakeArgs, shakeTypes);
             alertComponent = symNotifier1;
             alertMethod = symShowAlert;
@@ -3641,15 +3640,15 @@ public class login extends Form implements Runnable {
     }
 
     static Object setNotifierDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierBackgroundColor, textColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierBackgroundColor, backgroundColorValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, notifierLengthValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierTextColor, backgroundColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierTextColor, textColorValue, symNumber);
     }
 
     static Object setNotifierDefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierBackgroundColor, textColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierBackgroundColor, backgroundColorValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, notifierLengthValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierTextColor, backgroundColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierTextColor, textColorValue, symNumber);
     }
 
     public String getSimpleName(Object component) {
@@ -3704,7 +3703,7 @@ public class login extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symMessage));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
@@ -3813,7 +3812,7 @@ public class login extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(symGlobalFn, globalFnInitializer);
+                addToGlobalVars(symTheNullValue, theNullValueInitializer);
                 Pair thunkPair;
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
@@ -4261,7 +4260,7 @@ public class login extends Form implements Runnable {
         lambda$Fn121 = new ModuleMethod(obj, 141, null, 0);
         lambda$Fn122 = new ModuleMethod(obj, 142, null, 0);
         // Named aliases for some of these procedures.
-        globalFnInitializer = lambda$Fn1;
+        theNullValueInitializer = lambda$Fn1;
         configLookupProcedure = lambda$Fn4;
         sendRequestProcedure = lambda$Fn7;
         // the login branch's "and" runs these in source order: not empty (lambda9), then the
@@ -5583,10 +5582,10 @@ public class login extends Form implements Runnable {
             symSubmitButton = symbol118;
             symMainLayout = symbol108;
             symTextProperty = symbol68;
-            backgroundColorValue = number412;
+            textColorValue = number412;
             notifierLengthValue = number411;
             symNotifierLength = symbol410;
-            textColorValue = number409;
+            backgroundColorValue = number409;
             notRegisteredAlertTypes = pair397;
             wrongPasswordAlertTypes = pair396;
             shakeTypes = pair395;
@@ -5610,29 +5609,28 @@ public class login extends Form implements Runnable {
             secondDeobfuscateTypes = pair377;
             firstDeobfuscateTypes = pair376;
             symResponseContent = symbol375;
-            symDecodeString = symbol374;
+            symDecrypt = symbol374;
             symCancelDialog = symbol373;
             symNotifierTextColor = symbol178;
             symLoginPanel = symbol146;
             symNotifierBackgroundColor = symbol135;
             symShowAlert = symbol110;
             symNotifier1 = symbol109;
-            symAdminPanel = symbol105;
             symStoreValue = symbol103;
             symStorage = symbol102;
             firstItemIndex = number86;
-            intShakeArg = number85;
+            intShakeDuration = number85;
             symShakeTarget = symbol84;
             symAnimate = symbol83;
             symAnimator = symbol82;
-            symDialogNotifier = symbol77;
+            symLayoutDialog1 = symbol77;
             symPasswordBox = symbol74;
             symPropertyText = symbol68;
-            symTextUtil = symbolLiteral27;
-            symJsonUtil = symbolLiteral12;
-            symKeyLookup = symbolLiteral3;
-            symGlobalFn = symbolLiteral2;
-            symMessage = symbolLiteral1;
+            symCBCencryption1 = symbolLiteral27;
+            symWeb1 = symbolLiteral12;
+            symExtractAppConfig = symbolLiteral3;
+            symTheNullValue = symbolLiteral2;
+            symGetMessage = symbolLiteral1;
             symFormName = symbolLiteral0;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
