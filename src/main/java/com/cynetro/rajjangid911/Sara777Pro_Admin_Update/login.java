@@ -1613,46 +1613,46 @@ public class login extends Form implements Runnable {
      * The remaining fields are of two kinds. SimpleSymbol fields name either a component
      * (textBox2, button, alertComponent) or a property (the prop* names). IntNum fields are the
      * numeric values written. A field's name does not always match where it is used: fontSizeValue
-     * is written to propIcon, and passwordTextSize to propHintColor.
+     * is written to propTextAlignment, and passwordTextSize to propShape.
      */
-    static final SimpleSymbol propIcon;
+    static final SimpleSymbol propTextAlignment;
     static final IntNum backgroundValue;
-    static final SimpleSymbol propBackground;
+    static final SimpleSymbol propHintColor;
     static final SimpleSymbol propHintText;
     static final IntNum sizeNo;
     static final SimpleSymbol propErrorText;
     static final IntNum alertSize;
     static final SimpleSymbol label3;
-    static final SimpleSymbol propHintColor;
+    static final SimpleSymbol propShape;
     static final IntNum widthPx;
-    static final SimpleSymbol propMaxLength;
+    static final SimpleSymbol propFontTypeface;
     static final IntNum passwordValue;
     static final SimpleSymbol passwordBox;
     static final SimpleSymbol screenLabel;
     static final IntNum heightAuto;
     /**
-     * value0 is shared by the panel's propFontSize and the passwordBox's propTextSize, so changing
+     * value0 is shared by the panel's propRadius and the passwordBox's propTextSize, so changing
      * it affects both components.
      */
     static final IntNum value0;
-    static final SimpleSymbol propFontSize;
     static final SimpleSymbol propRadius;
-    static final SimpleSymbol propSpacing;
-    static final SimpleSymbol propPadded;
+    static final SimpleSymbol propContentPaddingTop;
+    static final SimpleSymbol propContentPaddingRight;
+    static final SimpleSymbol propContentPaddingLeft;
     /**
-     * propBorderValue is written to four panel properties (border, padded, spacing, radius), so
+     * propBorderValue is written to the panel's four content paddings, so
      * one edit here changes all four together.
      */
     static final IntNum propBorderValue;
-    static final SimpleSymbol propBorder;
-    static final SimpleSymbol propEnabled;
+    static final SimpleSymbol propContentPaddingBottom;
+    static final SimpleSymbol propCompatPadding;
     static final SimpleSymbol button2;
     static final IntNum buttonWidth;
     static final SimpleSymbol button;
     static final IntNum numberHint;
     static final SimpleSymbol textBox3;
     static final IntNum hintValue;
-    static final SimpleSymbol propHintWidth;
+    static final SimpleSymbol propTextColor;
     static final IntNum textSize;
     static final SimpleSymbol propTextSize;
     static final SimpleSymbol textBox2;
@@ -1662,16 +1662,16 @@ public class login extends Form implements Runnable {
     static final IntNum sizeFill;
     static final SimpleSymbol textBoxComponent;
     static final IntNum fontSizeValue;
-    static final SimpleSymbol propFontSizeLabel;
+    static final SimpleSymbol propAlignVertical;
     static final SimpleSymbol labelComponent;
     static final IntNum button2Width;
-    static final SimpleSymbol propHeightValue;
-    static final SimpleSymbol propMargin;
-    static final SimpleSymbol propPadding;
-    static final IntNum sizeAutomatic;
     static final SimpleSymbol propWidth;
-    static final IntNum passwordTextSize;
+    static final SimpleSymbol propPadding;
+    static final SimpleSymbol propMargin;
+    static final IntNum sizeAutomatic;
     static final SimpleSymbol propHeight;
+    static final IntNum passwordTextSize;
+    static final SimpleSymbol propBackgroundColor;
     static final SimpleSymbol propVisible;
     static final SimpleSymbol panelComponent;
     static final IntNum valueOne;
@@ -1681,27 +1681,27 @@ public class login extends Form implements Runnable {
     /**
      * Writes four properties on labelComponent in sequence. Padding and margin go in as
      * comma-separated text with four numbers, such as "20,0,0,0", and are coerced as text, not as
-     * numbers. The method returns the result of the last write, propHeightValue set to
+     * numbers. The method returns the result of the last write, propWidth set to
      * sizeAutomatic.
      */
     static Object configureLabelComponentSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, propFontSizeLabel, fontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(labelComponent, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(labelComponent, propMargin, "20,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, propHeightValue, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(labelComponent, propAlignVertical, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(labelComponent, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(labelComponent, propPadding, "20,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, propWidth, sizeAutomatic, symNumber);
     }
 
     /**
-     * Writes both propHeight and propHeightValue on textBoxComponent, with different constants
-     * (sizeFill and heightFill), because they are separate properties. Width takes widthFill, and
-     * only the second margin value is non-zero ("0,10,0,0").
+     * Writes both propBackgroundColor and propWidth on textBoxComponent, with different constants
+     * (sizeFill and heightFill), because they are separate properties. Height takes widthFill, and
+     * only the second padding value is non-zero ("0,10,0,0").
      */
     static Object configureTextBoxComponentFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeight, sizeFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propWidth, widthFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propMargin, "0,10,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeightValue, heightFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propBackgroundColor, sizeFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeight, widthFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propPadding, "0,10,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(textBoxComponent, propWidth, heightFill, symNumber);
     }
 
     /**
@@ -1709,19 +1709,19 @@ public class login extends Form implements Runnable {
      * the same result as running either one.
      */
     static Object configureTextBoxComponentSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeight, sizeFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propWidth, widthFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propMargin, "0,10,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeightValue, heightFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propBackgroundColor, sizeFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeight, widthFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, propPadding, "0,10,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(textBoxComponent, propWidth, heightFill, symNumber);
     }
 
     /**
      * Only zeroes padding and margin on labelOutline and leaves every other property as it was.
      */
     static Object configureLabelOutlineFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelOutline, propPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(labelOutline, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(labelOutline, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(labelOutline, propPadding, "0,0,0,0", symText);
     }
 
     /**
@@ -1729,21 +1729,21 @@ public class login extends Form implements Runnable {
      * effect.
      */
     static Object configureLabelOutlineSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelOutline, propPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(labelOutline, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(labelOutline, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(labelOutline, propPadding, "0,0,0,0", symText);
     }
 
     /**
      * Fills textBox2 with the starting text "ENTER YOUR MOBILE" and sets its text size, its
-     * spacing and propHintWidth from hintValue. Calling this again later replaces whatever text is
+     * spacing and propTextColor from hintValue. Calling this again later replaces whatever text is
      * in the box with that starting text.
      */
     static Object configureTextBox2First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox2, propTextSize, textSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBox2, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(textBox2, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox2, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(textBox2, propText, "ENTER YOUR MOBILE", symText);
-        return runtime.setAndCoerceProperty$Ex(textBox2, propHintWidth, hintValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox2, propTextColor, hintValue, symNumber);
     }
 
     /**
@@ -1751,10 +1751,10 @@ public class login extends Form implements Runnable {
      */
     static Object configureTextBox2Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox2, propTextSize, textSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBox2, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(textBox2, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox2, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(textBox2, propText, "ENTER YOUR MOBILE", symText);
-        return runtime.setAndCoerceProperty$Ex(textBox2, propHintWidth, hintValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox2, propTextColor, hintValue, symNumber);
     }
 
     /**
@@ -1763,10 +1763,10 @@ public class login extends Form implements Runnable {
      */
     static Object configureTextBox3First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox3, propTextSize, textSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBox3, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(textBox3, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox3, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(textBox3, propText, "NUMBER", symText);
-        return runtime.setAndCoerceProperty$Ex(textBox3, propHintWidth, numberHint, symNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox3, propTextColor, numberHint, symNumber);
     }
 
     /**
@@ -1774,21 +1774,21 @@ public class login extends Form implements Runnable {
      */
     static Object configureTextBox3Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox3, propTextSize, textSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBox3, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(textBox3, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(textBox3, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(textBox3, propText, "NUMBER", symText);
-        return runtime.setAndCoerceProperty$Ex(textBox3, propHintWidth, numberHint, symNumber);
+        return runtime.setAndCoerceProperty$Ex(textBox3, propTextColor, numberHint, symNumber);
     }
 
     /**
-     * Sets width and spacing on button, then hides it by writing Boolean.FALSE as a boolean.
+     * Sets height and spacing on button, then hides it by writing Boolean.FALSE as a boolean.
      * Running this method, or its Second twin, after the button has been shown makes it hidden
      * again.
      */
     static Object configureButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button, propWidth, buttonWidth, symNumber);
-        runtime.setAndCoerceProperty$Ex(button, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(button, propHeight, buttonWidth, symNumber);
         runtime.setAndCoerceProperty$Ex(button, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(button, propPadding, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(button, propVisible, Boolean.FALSE, symBoolean);
     }
 
@@ -1796,9 +1796,9 @@ public class login extends Form implements Runnable {
      * Same four writes as configureButtonFirst, so the button also ends up hidden here.
      */
     static Object configureButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button, propWidth, buttonWidth, symNumber);
-        runtime.setAndCoerceProperty$Ex(button, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(button, propHeight, buttonWidth, symNumber);
         runtime.setAndCoerceProperty$Ex(button, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(button, propPadding, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(button, propVisible, Boolean.FALSE, symBoolean);
     }
 
@@ -1807,146 +1807,147 @@ public class login extends Form implements Runnable {
      * it already had.
      */
     static Object configureButton2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2, propWidth, button2Width, symNumber);
-        runtime.setAndCoerceProperty$Ex(button2, propPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(button2, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(button2, propHeight, button2Width, symNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(button2, propPadding, "0,0,0,0", symText);
     }
 
     /**
      * Identical to configureButton2First.
      */
     static Object configureButton2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2, propWidth, button2Width, symNumber);
-        runtime.setAndCoerceProperty$Ex(button2, propPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(button2, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(button2, propHeight, button2Width, symNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(button2, propPadding, "0,0,0,0", symText);
     }
 
     /**
-     * Turns the panel on with Boolean.TRUE, gives border, padded, spacing and radius the same
-     * value, zeroes padding and margin, and then sets font size and height. The return value comes
-     * from the propHeightValue write with heightAuto.
+     * Turns CompatPadding on with Boolean.TRUE, gives the four content paddings the same value,
+     * zeroes padding and margin, and then sets radius and width. The return value comes
+     * from the propWidth write with heightAuto.
      */
     static Object configurePanelComponentFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponent, propEnabled, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propBorder, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propPadded, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propSpacing, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propCompatPadding, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingBottom, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingLeft, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingRight, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingTop, propBorderValue, symNumber);
         runtime.setAndCoerceProperty$Ex(panelComponent, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propFontSize, value0, symNumber);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, propHeightValue, heightAuto, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, value0, symNumber);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, propWidth, heightAuto, symNumber);
     }
 
     /**
      * Same nine writes as configurePanelComponentFirst, in the same order.
      */
     static Object configurePanelComponentSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponent, propEnabled, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propBorder, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propPadded, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propSpacing, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propCompatPadding, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingBottom, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingLeft, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingRight, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingTop, propBorderValue, symNumber);
         runtime.setAndCoerceProperty$Ex(panelComponent, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propFontSize, value0, symNumber);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, propHeightValue, heightAuto, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, value0, symNumber);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, propWidth, heightAuto, symNumber);
     }
 
     /**
-     * Gives screenLabel a margin of 2 on all four values, and sets its width and propHeightValue
-     * from the same sizeAutomatic constant. Font size uses fontSizeValue, the same constant that
+     * Gives screenLabel a padding of 2 on all four values, and sets its height and width
+     * from the same sizeAutomatic constant. Vertical alignment uses fontSizeValue, the same constant that
      * labelComponent uses.
      */
     static Object configureScreenLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenLabel, propFontSizeLabel, fontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propWidth, sizeAutomatic, symNumber);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propMargin, "2,2,2,2", symText);
-        return runtime.setAndCoerceProperty$Ex(screenLabel, propHeightValue, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propAlignVertical, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propHeight, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propPadding, "2,2,2,2", symText);
+        return runtime.setAndCoerceProperty$Ex(screenLabel, propWidth, sizeAutomatic, symNumber);
     }
 
     /**
      * Identical to configureScreenLabelFirst.
      */
     static Object configureScreenLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenLabel, propFontSizeLabel, fontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propWidth, sizeAutomatic, symNumber);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propMargin, "2,2,2,2", symText);
-        return runtime.setAndCoerceProperty$Ex(screenLabel, propHeightValue, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propAlignVertical, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propHeight, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(screenLabel, propPadding, "2,2,2,2", symText);
+        return runtime.setAndCoerceProperty$Ex(screenLabel, propWidth, sizeAutomatic, symNumber);
     }
 
     /**
-     * passwordBox is the only component here with non-zero padding ("5,5,5,5"). Its width and
-     * propHeightValue share widthPx, so changing that constant resizes it in both ways.
+     * passwordBox is the only component here with a non-zero margin ("5,5,5,5"). Its height and
+     * width share widthPx, so changing that constant resizes it in both ways.
      */
     static Object configurePasswordBoxFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(passwordBox, propHeight, passwordValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propBackgroundColor, passwordValue, symNumber);
         runtime.setAndCoerceProperty$Ex(passwordBox, propTextSize, value0, symNumber);
-        // The max length goes in as the text "5" with symText, so it is converted as text, not as
+        // The font typeface goes in as the text "5" with symText, so it is converted as text, not as
         // an IntNum number.
-        runtime.setAndCoerceProperty$Ex(passwordBox, propMaxLength, "5", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propWidth, widthPx, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propPadding, "5,5,5,5", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propHintColor, passwordTextSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propFontTypeface, "5", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propHeight, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propMargin, "5,5,5,5", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propShape, passwordTextSize, symNumber);
         // Writes the literal text "f10b" as given, with no further processing in this method.
         runtime.setAndCoerceProperty$Ex(passwordBox, propText, "f10b", symText);
-        return runtime.setAndCoerceProperty$Ex(passwordBox, propHeightValue, widthPx, symNumber);
+        return runtime.setAndCoerceProperty$Ex(passwordBox, propWidth, widthPx, symNumber);
     }
 
     /**
      * Same nine writes as configurePasswordBoxFirst, including the text "f10b" and the text-typed
-     * max length.
+     * font typeface.
      */
     static Object configurePasswordBoxSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(passwordBox, propHeight, passwordValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propBackgroundColor, passwordValue, symNumber);
         runtime.setAndCoerceProperty$Ex(passwordBox, propTextSize, value0, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propMaxLength, "5", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propWidth, widthPx, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propPadding, "5,5,5,5", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propHintColor, passwordTextSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propFontTypeface, "5", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propHeight, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propMargin, "5,5,5,5", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(passwordBox, propShape, passwordTextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(passwordBox, propText, "f10b", symText);
-        return runtime.setAndCoerceProperty$Ex(passwordBox, propHeightValue, widthPx, symNumber);
+        return runtime.setAndCoerceProperty$Ex(passwordBox, propWidth, widthPx, symNumber);
     }
 
     /**
-     * Zeroes label3's padding and margin and sets propHeightValue from valueOne. Nothing else
+     * Zeroes label3's padding and margin and sets propWidth from valueOne. Nothing else
      * about the label is changed.
      */
     static Object configureLabel3First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label3, propMargin, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(label3, propHeightValue, valueOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(label3, propWidth, valueOne, symNumber);
     }
 
     /**
      * Identical to configureLabel3First.
      */
     static Object configureLabel3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label3, propMargin, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(label3, propHeightValue, valueOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(label3, propWidth, valueOne, symNumber);
     }
 
     /**
      * Sets up alertComponent with two fixed messages: the error text about blank or wrong mobile
-     * input, and the hint "Enter mobile number". It also sets size, background, icon and height.
+     * input, and the hint "Enter mobile number". It also sets background, text size, hint colour,
+     * text alignment and width.
      * Both messages are plain text, so editing them needs no other change.
      */
     static Object configureAlertComponentFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alertComponent, propHeight, alertSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(alertComponent, propBackgroundColor, alertSize, symNumber);
         runtime.setAndCoerceProperty$Ex(alertComponent, propErrorText, "Input is blank or mobile number is not correct", symText);
         runtime.setAndCoerceProperty$Ex(alertComponent, propTextSize, sizeNo, symNumber);
-        runtime.setAndCoerceProperty$Ex(alertComponent, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(alertComponent, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(alertComponent, propHintText, "Enter mobile number", symText);
-        runtime.setAndCoerceProperty$Ex(alertComponent, propBackground, backgroundValue, symNumber);
-        // The icon takes fontSizeValue, the same IntNum used for label font sizes, so editing that
-        // constant also changes this icon value.
-        runtime.setAndCoerceProperty$Ex(alertComponent, propIcon, fontSizeValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(alertComponent, propHeightValue, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(alertComponent, propHintColor, backgroundValue, symNumber);
+        // The text alignment takes fontSizeValue, the same IntNum used for two vertical alignments,
+        // so editing that constant also changes this value.
+        runtime.setAndCoerceProperty$Ex(alertComponent, propTextAlignment, fontSizeValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(alertComponent, propWidth, sizeAutomatic, symNumber);
     }
 
     /*
@@ -5357,36 +5358,36 @@ public class login extends Form implements Runnable {
             sendRequestProcVar = symbolLiteral11;
             getValueMethod = symbolLiteral6;
             formName = symbolLiteral0;
-            propIcon = symbol223;
+            propTextAlignment = symbol223;
             backgroundValue = number222;
-            propBackground = symbol221;
+            propHintColor = symbol221;
             propHintText = symbol220;
             sizeNo = number219;
             propErrorText = symbol218;
             alertSize = number217;
             label3 = symbol214;
-            propHintColor = symbol211;
+            propShape = symbol211;
             widthPx = number210;
-            propMaxLength = symbol209;
+            propFontTypeface = symbol209;
             passwordValue = number208;
             passwordBox = symbol207;
             screenLabel = symbol204;
             heightAuto = number201;
             value0 = number200;
-            propFontSize = symbol199;
-            propRadius = symbol198;
-            propSpacing = symbol197;
-            propPadded = symbol196;
+            propRadius = symbol199;
+            propContentPaddingTop = symbol198;
+            propContentPaddingRight = symbol197;
+            propContentPaddingLeft = symbol196;
             propBorderValue = number195;
-            propBorder = symbol194;
-            propEnabled = symbol193;
+            propContentPaddingBottom = symbol194;
+            propCompatPadding = symbol193;
             button2 = symbol190;
             buttonWidth = number187;
             button = symbol186;
             numberHint = number183;
             textBox3 = symbol182;
             hintValue = number179;
-            propHintWidth = symbol178;
+            propTextColor = symbol178;
             textSize = number177;
             propTextSize = symbol176;
             textBox2 = symbol175;
@@ -5396,16 +5397,16 @@ public class login extends Form implements Runnable {
             sizeFill = number167;
             textBoxComponent = symbol166;
             fontSizeValue = number163;
-            propFontSizeLabel = symbol162;
+            propAlignVertical = symbol162;
             labelComponent = symbol161;
             button2Width = number158;
-            propHeightValue = symbol154;
-            propMargin = symbol153;
-            propPadding = symbol152;
+            propWidth = symbol154;
+            propPadding = symbol153;
+            propMargin = symbol152;
             sizeAutomatic = number151;
-            propWidth = symbol150;
+            propHeight = symbol150;
             passwordTextSize = number148;
-            propHeight = symbol135;
+            propBackgroundColor = symbol135;
             propVisible = symbol106;
             panelComponent = symbol90;
             valueOne = number86;
