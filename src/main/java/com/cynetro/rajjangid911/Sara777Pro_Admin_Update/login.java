@@ -1997,16 +1997,16 @@ public class login extends Form implements Runnable {
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol shadowEnabledProperty;
-  static final SimpleSymbol topLeftRadiusProperty;
-  static final SimpleSymbol topRightRadiusProperty;
-  static final SimpleSymbol bottomLeftRadiusProperty;
-  static final SimpleSymbol bottomRightRadiusProperty;
-  static final SimpleSymbol cardElevationProperty;
+  static final SimpleSymbol compatPaddingProperty;
+  static final SimpleSymbol contentPaddingBottomProperty;
+  static final SimpleSymbol contentPaddingLeftProperty;
+  static final SimpleSymbol contentPaddingRightProperty;
+  static final SimpleSymbol contentPaddingTopProperty;
+  static final SimpleSymbol radiusProperty;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol roundnessProperty;
-  static final SimpleSymbol textStyleProperty;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol shapeProperty;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol visibleProperty;
   /**
@@ -2035,21 +2035,21 @@ public class login extends Form implements Runnable {
    */
   static final IntNum fillParentSize;
   /**
-   * One radius serves all four corners of the card; giving one corner a different radius needs a
-   * separate constant.
+   * One value serves all four content paddings of the card; giving one side a different padding
+   * needs a separate constant.
    */
-  static final IntNum cornerRadius;
-  static final IntNum cardElevation;
+  static final IntNum contentPadding;
+  static final IntNum cardRadius;
   static final IntNum cardWidth;
   static final IntNum iconSize;
   /**
-   * Also written as the icon label's text style, so editing it changes that label as well as the
+   * Also written as the icon label's shape, so editing it changes that label as well as the
    * horizontal alignment of both hidden layouts.
    */
   static final IntNum alignHorizontalValue;
   static final IntNum dividerWidth;
   static final IntNum buttonSpacerHeight;
-  static final IntNum buttonTextStyle;
+  static final IntNum buttonShape;
   static final IntNum submitButtonWidth;
   static final IntNum footerSize;
 
@@ -2074,23 +2074,23 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Enables the shadow, rounds all four corners equally, zeroes margin and padding, then sets
-   * elevation and a fixed card width instead of filling the parent.
+   * Turns on CompatPadding, pads all four content sides equally, zeroes margin and padding, then
+   * sets the radius and a fixed card width instead of filling the parent.
    */
   static Object initFormCard() throws Throwable {
     SimpleSymbol component = formCard;
-    // The shadow flag is a Boolean tagged with booleanType, unlike the size values, which are
+    // The CompatPadding flag is a Boolean tagged with booleanType, unlike the size values, which are
     // tagged numberType.
-    runtime.setAndCoerceProperty$Ex(component, shadowEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, topLeftRadiusProperty, cornerRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(component, topRightRadiusProperty, cornerRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(component, bottomLeftRadiusProperty, cornerRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(component, bottomRightRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPadding, numberType);
     // Margin and padding are four comma-separated values passed as plain text; the runtime, not
     // this class, splits and reads them.
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, cardElevationProperty, cardElevation, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, cardWidth, numberType);
   }
 
@@ -2100,14 +2100,14 @@ public class login extends Form implements Runnable {
    */
   static Object applyFormCard() throws Throwable {
     SimpleSymbol component = formCard;
-    runtime.setAndCoerceProperty$Ex(component, shadowEnabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, topLeftRadiusProperty, cornerRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(component, topRightRadiusProperty, cornerRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(component, bottomLeftRadiusProperty, cornerRadius, numberType);
-    runtime.setAndCoerceProperty$Ex(component, bottomRightRadiusProperty, cornerRadius, numberType);
+    runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingRightProperty, contentPadding, numberType);
+    runtime.setAndCoerceProperty$Ex(component, contentPaddingTopProperty, contentPadding, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, cardElevationProperty, cardElevation, numberType);
+    runtime.setAndCoerceProperty$Ex(component, radiusProperty, cardRadius, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, cardWidth, numberType);
   }
 
@@ -2146,13 +2146,13 @@ public class login extends Form implements Runnable {
     SimpleSymbol component = iconLabel;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, iconColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
-    // Roundness goes through as the text "5" with textType, while the label's sizes go through as
+    // The font typeface goes through as the text "5" with textType, while the label's sizes go through as
     // numbers.
-    runtime.setAndCoerceProperty$Ex(component, roundnessProperty, "5", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "5", textType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, iconSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "5,5,5,5", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, textStyleProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "f084", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, iconSize, numberType);
   }
@@ -2164,11 +2164,11 @@ public class login extends Form implements Runnable {
     SimpleSymbol component = iconLabel;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, iconColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(component, roundnessProperty, "5", textType);
+    runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "5", textType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, iconSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "5,5,5,5", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, textStyleProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "f084", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, iconSize, numberType);
   }
@@ -2254,7 +2254,7 @@ public class login extends Form implements Runnable {
     SimpleSymbol component = submitButton;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, submitButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, textStyleProperty, buttonTextStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, buttonShape, numberType);
     // The label is a fixed literal, written on every init or apply call, so a runtime change to
     // the text is overwritten when either helper runs again.
     runtime.setAndCoerceProperty$Ex(component, textProperty, "SUBMIT", textType);
@@ -2268,7 +2268,7 @@ public class login extends Form implements Runnable {
     SimpleSymbol component = submitButton;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, submitButtonColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, textStyleProperty, buttonTextStyle, numberType);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, buttonShape, numberType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "SUBMIT", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, submitButtonWidth, numberType);
   }
@@ -5436,16 +5436,16 @@ public class login extends Form implements Runnable {
             textAlignmentProperty = symbol223;
             widthProperty = symbol154;
             heightProperty = symbol150;
-            shadowEnabledProperty = symbol193;
-            topLeftRadiusProperty = symbol194;
-            topRightRadiusProperty = symbol196;
-            bottomLeftRadiusProperty = symbol197;
-            bottomRightRadiusProperty = symbol198;
-            cardElevationProperty = symbol199;
+            compatPaddingProperty = symbol193;
+            contentPaddingBottomProperty = symbol194;
+            contentPaddingLeftProperty = symbol196;
+            contentPaddingRightProperty = symbol197;
+            contentPaddingTopProperty = symbol198;
+            radiusProperty = symbol199;
             alignHorizontalProperty = symbol147;
             alignVerticalProperty = symbol162;
-            roundnessProperty = symbol209;
-            textStyleProperty = symbol211;
+            fontTypefaceProperty = symbol209;
+            shapeProperty = symbol211;
             textProperty = symbol68;
             visibleProperty = symbol106;
             footerSizeProperty = symbol254;
@@ -5459,14 +5459,14 @@ public class login extends Form implements Runnable {
             passwordInputType = number240;
             centerAlignment = number163;
             fillParentSize = number151;
-            cornerRadius = number195;
-            cardElevation = number200;
+            contentPadding = number195;
+            cardRadius = number200;
             cardWidth = number226;
             iconSize = number210;
             alignHorizontalValue = number148;
             dividerWidth = number86;
             buttonSpacerHeight = number244;
-            buttonTextStyle = number86;
+            buttonShape = number86;
             submitButtonWidth = number248;
             footerSize = number255;
             symHorizontalArrangement12 = symbol296;
