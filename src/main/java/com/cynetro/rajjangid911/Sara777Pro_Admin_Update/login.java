@@ -2340,8 +2340,8 @@ public class login extends Form implements Runnable {
   }
 
     /*
-     * Applies fixed property values to a set of arrangement, spacer, label and card components, with
-     * one helper per component. Each static helper names its target with a symbol. It then makes a run of
+     * Applies fixed property values to a set of layout components, with one helper per
+     * component. Each static helper names its target with a symbol. It then makes a run of
      * runtime.setAndCoerceProperty$Ex calls, each pairing a property symbol with a value and a type
      * tag (symNumber, symText or symBoolean) so the runtime can coerce the value before setting it.
      * All helpers share the static symbol and IntNum constants declared at the top, so changing one
