@@ -1611,7 +1611,7 @@ public class login extends Form implements Runnable {
      */
     /**
      * The remaining fields are of two kinds. SimpleSymbol fields name either a component
-     * (textBox2, button, alertComponent) or a property (the prop* names). IntNum fields are the
+     * (label1, spacer3, mobileTextBox) or a property (the prop* names). IntNum fields are the
      * numeric values written. A field's name does not always match where it is used: fontSizeValue
      * is written to propTextAlignment, and passwordTextSize to propShape.
      */
@@ -1622,16 +1622,16 @@ public class login extends Form implements Runnable {
     static final IntNum sizeNo;
     static final SimpleSymbol propErrorText;
     static final IntNum alertSize;
-    static final SimpleSymbol label3;
+    static final SimpleSymbol spacer7;
     static final SimpleSymbol propShape;
     static final IntNum widthPx;
     static final SimpleSymbol propFontTypeface;
     static final IntNum passwordValue;
-    static final SimpleSymbol passwordBox;
-    static final SimpleSymbol screenLabel;
+    static final SimpleSymbol mobileIcon;
+    static final SimpleSymbol horizontalArrangement4;
     static final IntNum heightAuto;
     /**
-     * value0 is shared by the panel's propRadius and the passwordBox's propTextSize, so changing
+     * value0 is shared by the panel's propRadius and the mobileIcon's propTextSize, so changing
      * it affects both components.
      */
     static final IntNum value0;
@@ -1646,24 +1646,23 @@ public class login extends Form implements Runnable {
     static final IntNum propBorderValue;
     static final SimpleSymbol propContentPaddingBottom;
     static final SimpleSymbol propCompatPadding;
-    static final SimpleSymbol button2;
+    static final SimpleSymbol spacer5;
     static final IntNum buttonWidth;
-    static final SimpleSymbol button;
+    static final SimpleSymbol spacer3;
     static final IntNum numberHint;
-    static final SimpleSymbol textBox3;
+    static final SimpleSymbol label2;
     static final IntNum hintValue;
     static final SimpleSymbol propTextColor;
     static final IntNum textSize;
     static final SimpleSymbol propTextSize;
-    static final SimpleSymbol textBox2;
-    static final SimpleSymbol labelOutline;
+    static final SimpleSymbol label1;
+    static final SimpleSymbol verticalArrangement2;
     static final IntNum heightFill;
     static final IntNum widthFill;
     static final IntNum sizeFill;
-    static final SimpleSymbol textBoxComponent;
+    static final SimpleSymbol verticalArrangement1;
     static final IntNum fontSizeValue;
     static final SimpleSymbol propAlignVertical;
-    static final SimpleSymbol labelComponent;
     static final IntNum button2Width;
     static final SimpleSymbol propWidth;
     static final SimpleSymbol propPadding;
@@ -1676,32 +1675,31 @@ public class login extends Form implements Runnable {
     static final SimpleSymbol panelComponent;
     static final IntNum valueOne;
     static final SimpleSymbol propText;
-    static final SimpleSymbol alertComponent;
 
     /**
-     * Writes four properties on labelComponent in sequence. Padding and margin go in as
+     * Writes four properties on arrangementComponent in sequence. Padding and margin go in as
      * comma-separated text with four numbers, such as "20,0,0,0", and are coerced as text, not as
      * numbers. The method returns the result of the last write, propWidth set to
      * sizeAutomatic.
      */
     static Object configureLabelComponentSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, propAlignVertical, fontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(labelComponent, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(labelComponent, propPadding, "20,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, propWidth, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, propAlignVertical, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, propPadding, "20,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, propWidth, sizeAutomatic, symNumber);
     }
 
     /**
-     * Writes both propBackgroundColor and propWidth on textBoxComponent, with different constants
+     * Writes both propBackgroundColor and propWidth on verticalArrangement1, with different constants
      * (sizeFill and heightFill), because they are separate properties. Height takes widthFill, and
      * only the second padding value is non-zero ("0,10,0,0").
      */
     static Object configureTextBoxComponentFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propBackgroundColor, sizeFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeight, widthFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propPadding, "0,10,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(textBoxComponent, propWidth, heightFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, sizeFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, widthFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propPadding, "0,10,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, propWidth, heightFill, symNumber);
     }
 
     /**
@@ -1709,19 +1707,19 @@ public class login extends Form implements Runnable {
      * the same result as running either one.
      */
     static Object configureTextBoxComponentSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propBackgroundColor, sizeFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propHeight, widthFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, propPadding, "0,10,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(textBoxComponent, propWidth, heightFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, sizeFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, widthFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propPadding, "0,10,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, propWidth, heightFill, symNumber);
     }
 
     /**
-     * Only zeroes padding and margin on labelOutline and leaves every other property as it was.
+     * Only zeroes padding and margin on verticalArrangement2 and leaves every other property as it was.
      */
     static Object configureLabelOutlineFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelOutline, propMargin, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(labelOutline, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2, propPadding, "0,0,0,0", symText);
     }
 
     /**
@@ -1729,96 +1727,96 @@ public class login extends Form implements Runnable {
      * effect.
      */
     static Object configureLabelOutlineSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelOutline, propMargin, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(labelOutline, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2, propPadding, "0,0,0,0", symText);
     }
 
     /**
-     * Fills textBox2 with the starting text "ENTER YOUR MOBILE" and sets its text size, its
+     * Fills label1 with the starting text "ENTER YOUR MOBILE" and sets its text size, its
      * spacing and propTextColor from hintValue. Calling this again later replaces whatever text is
-     * in the box with that starting text.
+     * in the label with that starting text.
      */
     static Object configureTextBox2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox2, propTextSize, textSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBox2, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBox2, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBox2, propText, "ENTER YOUR MOBILE", symText);
-        return runtime.setAndCoerceProperty$Ex(textBox2, propTextColor, hintValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label1, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label1, propText, "ENTER YOUR MOBILE", symText);
+        return runtime.setAndCoerceProperty$Ex(label1, propTextColor, hintValue, symNumber);
     }
 
     /**
-     * Same writes as configureTextBox2First, including the reset of the box's text.
+     * Same writes as configureTextBox2First, including the reset of the label's text.
      */
     static Object configureTextBox2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox2, propTextSize, textSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBox2, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBox2, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBox2, propText, "ENTER YOUR MOBILE", symText);
-        return runtime.setAndCoerceProperty$Ex(textBox2, propTextColor, hintValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label1, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label1, propText, "ENTER YOUR MOBILE", symText);
+        return runtime.setAndCoerceProperty$Ex(label1, propTextColor, hintValue, symNumber);
     }
 
     /**
-     * Follows the same pattern as the textBox2 setup but writes "NUMBER" and numberHint. textSize
-     * is shared with textBox2, so both boxes change size together.
+     * Follows the same pattern as the label1 setup but writes "NUMBER" and numberHint. textSize
+     * is shared with label1, so both labels change size together.
      */
     static Object configureTextBox3First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox3, propTextSize, textSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBox3, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBox3, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBox3, propText, "NUMBER", symText);
-        return runtime.setAndCoerceProperty$Ex(textBox3, propTextColor, numberHint, symNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label2, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label2, propText, "NUMBER", symText);
+        return runtime.setAndCoerceProperty$Ex(label2, propTextColor, numberHint, symNumber);
     }
 
     /**
-     * Identical to configureTextBox3First, so either call leaves textBox3 in the same state.
+     * Identical to configureTextBox3First, so either call leaves label2 in the same state.
      */
     static Object configureTextBox3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox3, propTextSize, textSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(textBox3, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBox3, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(textBox3, propText, "NUMBER", symText);
-        return runtime.setAndCoerceProperty$Ex(textBox3, propTextColor, numberHint, symNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label2, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(label2, propText, "NUMBER", symText);
+        return runtime.setAndCoerceProperty$Ex(label2, propTextColor, numberHint, symNumber);
     }
 
     /**
-     * Sets height and spacing on button, then hides it by writing Boolean.FALSE as a boolean.
-     * Running this method, or its Second twin, after the button has been shown makes it hidden
+     * Sets height and spacing on spacer3, then hides it by writing Boolean.FALSE as a boolean.
+     * Running this method, or its Second twin, after the spacer has been shown makes it hidden
      * again.
      */
     static Object configureButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button, propHeight, buttonWidth, symNumber);
-        runtime.setAndCoerceProperty$Ex(button, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(button, propPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(button, propVisible, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer3, propHeight, buttonWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(spacer3, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(spacer3, propVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
-     * Same four writes as configureButtonFirst, so the button also ends up hidden here.
+     * Same four writes as configureButtonFirst, so the spacer also ends up hidden here.
      */
     static Object configureButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button, propHeight, buttonWidth, symNumber);
-        runtime.setAndCoerceProperty$Ex(button, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(button, propPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(button, propVisible, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(spacer3, propHeight, buttonWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(spacer3, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(spacer3, propVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
-     * Unlike button, button2 never has propVisible written here, so it keeps whatever visibility
+     * Unlike spacer3, spacer5 never has propVisible written here, so it keeps whatever visibility
      * it already had.
      */
     static Object configureButton2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2, propHeight, button2Width, symNumber);
-        runtime.setAndCoerceProperty$Ex(button2, propMargin, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(button2, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(spacer5, propHeight, button2Width, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(spacer5, propPadding, "0,0,0,0", symText);
     }
 
     /**
      * Identical to configureButton2First.
      */
     static Object configureButton2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2, propHeight, button2Width, symNumber);
-        runtime.setAndCoerceProperty$Ex(button2, propMargin, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(button2, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(spacer5, propHeight, button2Width, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propMargin, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(spacer5, propPadding, "0,0,0,0", symText);
     }
 
     /**
@@ -1854,46 +1852,46 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Gives screenLabel a padding of 2 on all four values, and sets its height and width
+     * Gives horizontalArrangement4 a padding of 2 on all four values, and sets its height and width
      * from the same sizeAutomatic constant. Vertical alignment uses fontSizeValue, the same constant that
-     * labelComponent uses.
+     * arrangementComponent uses.
      */
     static Object configureScreenLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenLabel, propAlignVertical, fontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propHeight, sizeAutomatic, symNumber);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propPadding, "2,2,2,2", symText);
-        return runtime.setAndCoerceProperty$Ex(screenLabel, propWidth, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propAlignVertical, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propHeight, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propPadding, "2,2,2,2", symText);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propWidth, sizeAutomatic, symNumber);
     }
 
     /**
      * Identical to configureScreenLabelFirst.
      */
     static Object configureScreenLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenLabel, propAlignVertical, fontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propHeight, sizeAutomatic, symNumber);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(screenLabel, propPadding, "2,2,2,2", symText);
-        return runtime.setAndCoerceProperty$Ex(screenLabel, propWidth, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propAlignVertical, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propHeight, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propPadding, "2,2,2,2", symText);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propWidth, sizeAutomatic, symNumber);
     }
 
     /**
-     * passwordBox is the only component here with a non-zero margin ("5,5,5,5"). Its height and
+     * mobileIcon is the only component here with a non-zero margin ("5,5,5,5"). Its height and
      * width share widthPx, so changing that constant resizes it in both ways.
      */
     static Object configurePasswordBoxFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(passwordBox, propBackgroundColor, passwordValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propTextSize, value0, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, passwordValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, value0, symNumber);
         // The font typeface goes in as the text "5" with symText, so it is converted as text, not as
         // an IntNum number.
-        runtime.setAndCoerceProperty$Ex(passwordBox, propFontTypeface, "5", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propHeight, widthPx, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propMargin, "5,5,5,5", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propShape, passwordTextSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propFontTypeface, "5", symText);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propHeight, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propMargin, "5,5,5,5", symText);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propShape, passwordTextSize, symNumber);
         // Writes the literal text "f10b" as given, with no further processing in this method.
-        runtime.setAndCoerceProperty$Ex(passwordBox, propText, "f10b", symText);
-        return runtime.setAndCoerceProperty$Ex(passwordBox, propWidth, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propText, "f10b", symText);
+        return runtime.setAndCoerceProperty$Ex(mobileIcon, propWidth, widthPx, symNumber);
     }
 
     /**
@@ -1901,53 +1899,53 @@ public class login extends Form implements Runnable {
      * font typeface.
      */
     static Object configurePasswordBoxSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(passwordBox, propBackgroundColor, passwordValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propTextSize, value0, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propFontTypeface, "5", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propHeight, widthPx, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propMargin, "5,5,5,5", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propShape, passwordTextSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(passwordBox, propText, "f10b", symText);
-        return runtime.setAndCoerceProperty$Ex(passwordBox, propWidth, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, passwordValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, value0, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propFontTypeface, "5", symText);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propHeight, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propMargin, "5,5,5,5", symText);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propShape, passwordTextSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propText, "f10b", symText);
+        return runtime.setAndCoerceProperty$Ex(mobileIcon, propWidth, widthPx, symNumber);
     }
 
     /**
-     * Zeroes label3's padding and margin and sets propWidth from valueOne. Nothing else
-     * about the label is changed.
+     * Zeroes spacer7's padding and margin and sets propWidth from valueOne. Nothing else
+     * about the spacer is changed.
      */
     static Object configureLabel3First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(label3, propPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(label3, propWidth, valueOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer7, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(spacer7, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(spacer7, propWidth, valueOne, symNumber);
     }
 
     /**
      * Identical to configureLabel3First.
      */
     static Object configureLabel3Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(label3, propPadding, "0,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(label3, propWidth, valueOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer7, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(spacer7, propPadding, "0,0,0,0", symText);
+        return runtime.setAndCoerceProperty$Ex(spacer7, propWidth, valueOne, symNumber);
     }
 
     /**
-     * Sets up alertComponent with two fixed messages: the error text about blank or wrong mobile
+     * Sets up mobileTextBox with two fixed messages: the error text about blank or wrong mobile
      * input, and the hint "Enter mobile number". It also sets background, text size, hint colour,
      * text alignment and width.
      * Both messages are plain text, so editing them needs no other change.
      */
     static Object configureAlertComponentFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(alertComponent, propBackgroundColor, alertSize, symNumber);
-        runtime.setAndCoerceProperty$Ex(alertComponent, propErrorText, "Input is blank or mobile number is not correct", symText);
-        runtime.setAndCoerceProperty$Ex(alertComponent, propTextSize, sizeNo, symNumber);
-        runtime.setAndCoerceProperty$Ex(alertComponent, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(alertComponent, propHintText, "Enter mobile number", symText);
-        runtime.setAndCoerceProperty$Ex(alertComponent, propHintColor, backgroundValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propBackgroundColor, alertSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propErrorText, "Input is blank or mobile number is not correct", symText);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propTextSize, sizeNo, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propHintText, "Enter mobile number", symText);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propHintColor, backgroundValue, symNumber);
         // The text alignment takes fontSizeValue, the same IntNum used for two vertical alignments,
         // so editing that constant also changes this value.
-        runtime.setAndCoerceProperty$Ex(alertComponent, propTextAlignment, fontSizeValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(alertComponent, propWidth, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propTextAlignment, fontSizeValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(mobileTextBox, propWidth, sizeAutomatic, symNumber);
     }
 
     /*
@@ -5365,13 +5363,13 @@ public class login extends Form implements Runnable {
             sizeNo = number219;
             propErrorText = symbol218;
             alertSize = number217;
-            label3 = symbol214;
+            spacer7 = symbol214;
             propShape = symbol211;
             widthPx = number210;
             propFontTypeface = symbol209;
             passwordValue = number208;
-            passwordBox = symbol207;
-            screenLabel = symbol204;
+            mobileIcon = symbol207;
+            horizontalArrangement4 = symbol204;
             heightAuto = number201;
             value0 = number200;
             propRadius = symbol199;
@@ -5381,24 +5379,23 @@ public class login extends Form implements Runnable {
             propBorderValue = number195;
             propContentPaddingBottom = symbol194;
             propCompatPadding = symbol193;
-            button2 = symbol190;
+            spacer5 = symbol190;
             buttonWidth = number187;
-            button = symbol186;
+            spacer3 = symbol186;
             numberHint = number183;
-            textBox3 = symbol182;
+            label2 = symbol182;
             hintValue = number179;
             propTextColor = symbol178;
             textSize = number177;
             propTextSize = symbol176;
-            textBox2 = symbol175;
-            labelOutline = symbol172;
+            label1 = symbol175;
+            verticalArrangement2 = symbol172;
             heightFill = number169;
             widthFill = number168;
             sizeFill = number167;
-            textBoxComponent = symbol166;
+            verticalArrangement1 = symbol166;
             fontSizeValue = number163;
             propAlignVertical = symbol162;
-            labelComponent = symbol161;
             button2Width = number158;
             propWidth = symbol154;
             propPadding = symbol153;
@@ -5411,7 +5408,6 @@ public class login extends Form implements Runnable {
             panelComponent = symbol90;
             valueOne = number86;
             propText = symbol68;
-            alertComponent = symbol67;
             textType = symbol19;
             numberType = symbol133;
             booleanType = symbol107;
