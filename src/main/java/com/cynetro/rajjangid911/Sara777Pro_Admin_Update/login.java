@@ -1973,16 +1973,13 @@ public class login extends Form implements Runnable {
    * The runtime resolves each component from the symbol it is given, so a symbol must carry the
    * component's own name, not this Java field's name.
    */
-  static final SimpleSymbol formCard;
   static final SimpleSymbol iconRow;
-  static final SimpleSymbol iconLabel;
+  static final SimpleSymbol passwordIcon;
   static final SimpleSymbol rowDivider;
   static final SimpleSymbol passwordTextBox;
   static final SimpleSymbol buttonSpacer;
   static final SimpleSymbol submitButton;
-  static final SimpleSymbol firstHiddenLayout;
-  static final SimpleSymbol footerSpacer;
-  static final SimpleSymbol secondHiddenLayout;
+  static final SimpleSymbol circularProgress;
 
   // Property names
   static final SimpleSymbol backgroundColorProperty;
@@ -2024,7 +2021,7 @@ public class login extends Form implements Runnable {
   static final IntNum passwordInputType;
   /**
    * This one value serves as the text alignment of both input boxes and as the vertical alignment
-   * of the icon row and the first hidden layout, so changing it moves all four.
+   * of the icon row and the loading arrangement, so changing it moves all four.
    */
   static final IntNum centerAlignment;
   /**
@@ -2041,7 +2038,7 @@ public class login extends Form implements Runnable {
   static final IntNum cardWidth;
   static final IntNum iconSize;
   /**
-   * Also written as the icon label's shape, so editing it changes that label as well as the
+   * Also written as the password icon's shape, so editing it changes that icon as well as the
    * horizontal alignment of both hidden layouts.
    */
   static final IntNum alignHorizontalValue;
@@ -2076,7 +2073,7 @@ public class login extends Form implements Runnable {
    * sets the radius and a fixed card width instead of filling the parent.
    */
   static Object initFormCard() throws Throwable {
-    SimpleSymbol component = formCard;
+    SimpleSymbol component = passwordCardVar;
     // The CompatPadding flag is a Boolean tagged with booleanType, unlike the size values, which are
     // tagged numberType.
     runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
@@ -2097,7 +2094,7 @@ public class login extends Form implements Runnable {
    * final look depend on which of the two ran last.
    */
   static Object applyFormCard() throws Throwable {
-    SimpleSymbol component = formCard;
+    SimpleSymbol component = passwordCardVar;
     runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPadding, numberType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftProperty, contentPadding, numberType);
@@ -2137,14 +2134,14 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Height and width both take iconSize, so the label is square, with a 5 margin on each side and
+   * Height and width both take iconSize, so the icon is square, with a 5 margin on each side and
    * no padding.
    */
   static Object initIconLabel() throws Throwable {
-    SimpleSymbol component = iconLabel;
+    SimpleSymbol component = passwordIcon;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, iconColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
-    // The font typeface goes through as the text "5" with textType, while the label's sizes go through as
+    // The font typeface goes through as the text "5" with textType, while the icon's sizes go through as
     // numbers.
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "5", textType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, iconSize, numberType);
@@ -2159,7 +2156,7 @@ public class login extends Form implements Runnable {
    * Same nine writes as initIconLabel, ending with the width write whose result is returned.
    */
   static Object applyIconLabel() throws Throwable {
-    SimpleSymbol component = iconLabel;
+    SimpleSymbol component = passwordIcon;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, iconColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontTypefaceProperty, "5", textType);
@@ -2276,7 +2273,7 @@ public class login extends Form implements Runnable {
    * sets Visible back to true.
    */
   static Object initFirstHiddenLayout() throws Throwable {
-    SimpleSymbol component = firstHiddenLayout;
+    SimpleSymbol component = loadingArrangementVar;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
@@ -2292,7 +2289,7 @@ public class login extends Form implements Runnable {
    * Same seven writes as initFirstHiddenLayout, including the one that hides the layout.
    */
   static Object applyFirstHiddenLayout() throws Throwable {
-    SimpleSymbol component = firstHiddenLayout;
+    SimpleSymbol component = loadingArrangementVar;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
@@ -2307,7 +2304,7 @@ public class login extends Form implements Runnable {
    * returned is the padding write's.
    */
   static Object initFooterSpacer() throws Throwable {
-    SimpleSymbol component = footerSpacer;
+    SimpleSymbol component = circularProgress;
     runtime.setAndCoerceProperty$Ex(component, footerSizeProperty, footerSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
@@ -2317,18 +2314,18 @@ public class login extends Form implements Runnable {
    * Identical to initFooterSpacer.
    */
   static Object applyFooterSpacer() throws Throwable {
-    SimpleSymbol component = footerSpacer;
+    SimpleSymbol component = circularProgress;
     runtime.setAndCoerceProperty$Ex(component, footerSizeProperty, footerSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
   }
 
   /**
-   * Like the first hidden layout but with no vertical alignment write, so that property keeps its
+   * Like the loading arrangement but with no vertical alignment write, so that property keeps its
    * existing value. Visible is still forced to false before the width is set.
    */
   static Object initSecondHiddenLayout() throws Throwable {
-    SimpleSymbol component = secondHiddenLayout;
+    SimpleSymbol component = newPinLayout;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -3185,7 +3182,7 @@ public class login extends Form implements Runnable {
 
     /*
      * Applies fixed display properties to the named components of an MPIN login screen: a main layout,
-     * spacers, a header, a content row, an MPIN input with hint and empty-message text, and a SUBMIT
+     * spacers, a card, a content row, an MPIN input with hint and empty-message text, and a SUBMIT
      * button. Each static method targets one component symbol and makes a series of
      * runtime.setAndCoerceProperty$Ex calls with its properties, values and type symbols, all read
      * from the shared static fields. The methods share no mutable state, so they can run in any order.
@@ -3232,7 +3229,6 @@ public class login extends Form implements Runnable {
     static final IntNum intAlignValue;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symBackgroundColor;
-    static final SimpleSymbol symHeaderLayout;
     static final SimpleSymbol symMpinTextBox;
     static final SimpleSymbol symSubmitButton;
     static final SimpleSymbol symMainLayout;
@@ -3324,38 +3320,38 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Configures the header with nine properties. CompatPadding is set first, then the four content
+     * Configures the MPIN card with nine properties. CompatPadding is set first, then the four content
      * paddings, then margin, padding, the radius and the width last.
      */
     static Object configureHeader() throws Throwable {
         // CompatPadding is set explicitly to true, the only boolean this method sets.
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCompatPaddingName, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symCompatPaddingName, Boolean.TRUE, symBoolean);
         // intHeaderPadding feeds all four content paddings.
         // Changing it alters all four at once.
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingBottom, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingLeft, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingRight, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingTop, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingBottom, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingLeft, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingRight, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingTop, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symPadding, "0,0,0,0", symText);
         // The radius has its own constant, intHeaderRadius.
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symRadius, intHeaderRadius, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHeaderLayout, symWidth, intHeaderWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symRadius, intHeaderRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(mpinCard2Var, symWidth, intHeaderWidth, symNumber);
     }
 
     /**
      * Identical to configureHeader in calls, values and order.
      */
     static Object configureHeaderAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symCompatPaddingName, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingBottom, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingLeft, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingRight, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symContentPaddingTop, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(symHeaderLayout, symRadius, intHeaderRadius, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHeaderLayout, symWidth, intHeaderWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symCompatPaddingName, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingBottom, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingLeft, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingRight, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingTop, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symMargin, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symPadding, "0,0,0,0", symText);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symRadius, intHeaderRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(mpinCard2Var, symWidth, intHeaderWidth, symNumber);
     }
 
     /**
@@ -5412,16 +5408,13 @@ public class login extends Form implements Runnable {
             numberType = symbol133;
             booleanType = symbol107;
             mobileBox = symbol67;
-            formCard = symbol84;
             iconRow = symbol229;
-            iconLabel = symbol232;
+            passwordIcon = symbol232;
             rowDivider = symbol236;
             passwordTextBox = symbol74;
             buttonSpacer = symbol243;
             submitButton = symbol65;
-            firstHiddenLayout = symbol79;
-            footerSpacer = symbol253;
-            secondHiddenLayout = symbol105;
+            circularProgress = symbol253;
             backgroundColorProperty = symbol135;
             errorMessageProperty = symbol218;
             fontSizeProperty = symbol176;
@@ -5574,7 +5567,6 @@ public class login extends Form implements Runnable {
             intAlignValue = number148;
             symAlignHorizontal = symbol147;
             symBackgroundColor = symbol135;
-            symHeaderLayout = symbol127;
             symMpinTextBox = symbol120;
             symSubmitButton = symbol118;
             symMainLayout = symbol108;
