@@ -1612,64 +1612,43 @@ public class login extends Form implements Runnable {
     /**
      * The remaining fields are of two kinds. SimpleSymbol fields name either a component
      * (label1, spacer3, mobileTextBox) or a property (the prop* names). IntNum fields are the
-     * numeric values written. A field's name does not always match where it is used: fontSizeValue
-     * is written to propTextAlignment, and passwordTextSize to propShape.
+     * numeric values written.
      */
     static final SimpleSymbol propTextAlignment;
-    static final IntNum backgroundValue;
     static final SimpleSymbol propHintColor;
     static final SimpleSymbol propHintText;
-    static final IntNum sizeNo;
     static final SimpleSymbol propErrorText;
-    static final IntNum alertSize;
     static final SimpleSymbol spacer7;
     static final SimpleSymbol propShape;
-    static final IntNum widthPx;
     static final SimpleSymbol propFontTypeface;
-    static final IntNum passwordValue;
+    static final IntNum mobileIconColor;
     static final SimpleSymbol mobileIcon;
     static final SimpleSymbol horizontalArrangement4;
-    static final IntNum heightAuto;
-    /**
-     * value0 is shared by the panel's propRadius and the mobileIcon's propTextSize, so changing
-     * it affects both components.
-     */
-    static final IntNum value0;
+    static final IntNum panelWidth;
     static final SimpleSymbol propRadius;
     static final SimpleSymbol propContentPaddingTop;
     static final SimpleSymbol propContentPaddingRight;
     static final SimpleSymbol propContentPaddingLeft;
-    /**
-     * propBorderValue is written to the panel's four content paddings, so
-     * one edit here changes all four together.
-     */
-    static final IntNum propBorderValue;
     static final SimpleSymbol propContentPaddingBottom;
     static final SimpleSymbol propCompatPadding;
     static final SimpleSymbol spacer5;
-    static final IntNum buttonWidth;
+    static final IntNum spacer3Height;
     static final SimpleSymbol spacer3;
-    static final IntNum numberHint;
+    static final IntNum label2TextColor;
     static final SimpleSymbol label2;
-    static final IntNum hintValue;
+    static final IntNum label1TextColor;
     static final SimpleSymbol propTextColor;
     static final IntNum textSize;
     static final SimpleSymbol propTextSize;
     static final SimpleSymbol label1;
     static final SimpleSymbol verticalArrangement2;
-    static final IntNum heightFill;
-    static final IntNum widthFill;
-    static final IntNum sizeFill;
+    static final IntNum verticalArrangement1Color;
     static final SimpleSymbol verticalArrangement1;
-    static final IntNum fontSizeValue;
     static final SimpleSymbol propAlignVertical;
-    static final IntNum button2Width;
     static final SimpleSymbol propWidth;
     static final SimpleSymbol propPadding;
     static final SimpleSymbol propMargin;
-    static final IntNum sizeAutomatic;
     static final SimpleSymbol propHeight;
-    static final IntNum passwordTextSize;
     static final SimpleSymbol propBackgroundColor;
     static final SimpleSymbol propVisible;
     static final SimpleSymbol panelComponent;
@@ -1680,26 +1659,26 @@ public class login extends Form implements Runnable {
      * Writes four properties on arrangementComponent in sequence. Padding and margin go in as
      * comma-separated text with four numbers, such as "20,0,0,0", and are coerced as text, not as
      * numbers. The method returns the result of the last write, propWidth set to
-     * sizeAutomatic.
+     * fillParentValue.
      */
     static Object configureLabelComponentSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementComponent, propAlignVertical, fontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(arrangementComponent, propAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(arrangementComponent, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(arrangementComponent, propPadding, "20,0,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(arrangementComponent, propWidth, sizeAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, propWidth, fillParentValue, symNumber);
     }
 
     /**
      * Writes both propBackgroundColor and propWidth on verticalArrangement1, with different constants
-     * (sizeFill and heightFill), because they are separate properties. Height takes widthFill, and
-     * only the second padding value is non-zero ("0,10,0,0").
+     * (verticalArrangement1Color and numFive), because they are separate properties. Height takes
+     * numHeight3, and only the second padding value is non-zero ("0,10,0,0").
      */
     static Object configureTextBoxComponentFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, sizeFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, widthFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, verticalArrangement1Color, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, numHeight3, symNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propPadding, "0,10,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, propWidth, heightFill, symNumber);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, propWidth, numFive, symNumber);
     }
 
     /**
@@ -1707,11 +1686,11 @@ public class login extends Form implements Runnable {
      * the same result as running either one.
      */
     static Object configureTextBoxComponentSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, sizeFill, symNumber);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, widthFill, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, verticalArrangement1Color, symNumber);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, numHeight3, symNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propPadding, "0,10,0,0", symText);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, propWidth, heightFill, symNumber);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, propWidth, numFive, symNumber);
     }
 
     /**
@@ -1733,7 +1712,7 @@ public class login extends Form implements Runnable {
 
     /**
      * Fills label1 with the starting text "ENTER YOUR MOBILE" and sets its text size, its
-     * spacing and propTextColor from hintValue. Calling this again later replaces whatever text is
+     * spacing and propTextColor from label1TextColor. Calling this again later replaces whatever text is
      * in the label with that starting text.
      */
     static Object configureTextBox2First() throws Throwable {
@@ -1741,7 +1720,7 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propText, "ENTER YOUR MOBILE", symText);
-        return runtime.setAndCoerceProperty$Ex(label1, propTextColor, hintValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(label1, propTextColor, label1TextColor, symNumber);
     }
 
     /**
@@ -1752,11 +1731,11 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propText, "ENTER YOUR MOBILE", symText);
-        return runtime.setAndCoerceProperty$Ex(label1, propTextColor, hintValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(label1, propTextColor, label1TextColor, symNumber);
     }
 
     /**
-     * Follows the same pattern as the label1 setup but writes "NUMBER" and numberHint. textSize
+     * Follows the same pattern as the label1 setup but writes "NUMBER" and label2TextColor. textSize
      * is shared with label1, so both labels change size together.
      */
     static Object configureTextBox3First() throws Throwable {
@@ -1764,7 +1743,7 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propText, "NUMBER", symText);
-        return runtime.setAndCoerceProperty$Ex(label2, propTextColor, numberHint, symNumber);
+        return runtime.setAndCoerceProperty$Ex(label2, propTextColor, label2TextColor, symNumber);
     }
 
     /**
@@ -1775,7 +1754,7 @@ public class login extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propText, "NUMBER", symText);
-        return runtime.setAndCoerceProperty$Ex(label2, propTextColor, numberHint, symNumber);
+        return runtime.setAndCoerceProperty$Ex(label2, propTextColor, label2TextColor, symNumber);
     }
 
     /**
@@ -1784,7 +1763,7 @@ public class login extends Form implements Runnable {
      * again.
      */
     static Object configureButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer3, propHeight, buttonWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propHeight, spacer3Height, symNumber);
         runtime.setAndCoerceProperty$Ex(spacer3, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(spacer3, propPadding, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(spacer3, propVisible, Boolean.FALSE, symBoolean);
@@ -1794,7 +1773,7 @@ public class login extends Form implements Runnable {
      * Same four writes as configureButtonFirst, so the spacer also ends up hidden here.
      */
     static Object configureButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer3, propHeight, buttonWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer3, propHeight, spacer3Height, symNumber);
         runtime.setAndCoerceProperty$Ex(spacer3, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(spacer3, propPadding, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(spacer3, propVisible, Boolean.FALSE, symBoolean);
@@ -1805,7 +1784,7 @@ public class login extends Form implements Runnable {
      * it already had.
      */
     static Object configureButton2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer5, propHeight, button2Width, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propHeight, spacerHeightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(spacer5, propMargin, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(spacer5, propPadding, "0,0,0,0", symText);
     }
@@ -1814,7 +1793,7 @@ public class login extends Form implements Runnable {
      * Identical to configureButton2First.
      */
     static Object configureButton2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer5, propHeight, button2Width, symNumber);
+        runtime.setAndCoerceProperty$Ex(spacer5, propHeight, spacerHeightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(spacer5, propMargin, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(spacer5, propPadding, "0,0,0,0", symText);
     }
@@ -1822,18 +1801,18 @@ public class login extends Form implements Runnable {
     /**
      * Turns CompatPadding on with Boolean.TRUE, gives the four content paddings the same value,
      * zeroes padding and margin, and then sets radius and width. The return value comes
-     * from the propWidth write with heightAuto.
+     * from the propWidth write with panelWidth.
      */
     static Object configurePanelComponentFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panelComponent, propCompatPadding, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingBottom, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingLeft, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingRight, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingTop, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingBottom, contentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingLeft, contentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingRight, contentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingTop, contentPadding, symNumber);
         runtime.setAndCoerceProperty$Ex(panelComponent, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(panelComponent, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, value0, symNumber);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, propWidth, heightAuto, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, cardRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, propWidth, panelWidth, symNumber);
     }
 
     /**
@@ -1841,57 +1820,57 @@ public class login extends Form implements Runnable {
      */
     static Object configurePanelComponentSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panelComponent, propCompatPadding, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingBottom, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingLeft, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingRight, propBorderValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingTop, propBorderValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingBottom, contentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingLeft, contentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingRight, contentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propContentPaddingTop, contentPadding, symNumber);
         runtime.setAndCoerceProperty$Ex(panelComponent, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(panelComponent, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, value0, symNumber);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, propWidth, heightAuto, symNumber);
+        runtime.setAndCoerceProperty$Ex(panelComponent, propRadius, cardRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, propWidth, panelWidth, symNumber);
     }
 
     /**
      * Gives horizontalArrangement4 a padding of 2 on all four values, and sets its height and width
-     * from the same sizeAutomatic constant. Vertical alignment uses fontSizeValue, the same constant that
+     * from the same fillParentValue constant. Vertical alignment uses intTwo, the same constant that
      * arrangementComponent uses.
      */
     static Object configureScreenLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propAlignVertical, fontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propHeight, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propHeight, fillParentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propPadding, "2,2,2,2", symText);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propWidth, sizeAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propWidth, fillParentValue, symNumber);
     }
 
     /**
      * Identical to configureScreenLabelFirst.
      */
     static Object configureScreenLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propAlignVertical, fontSizeValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propHeight, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propHeight, fillParentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propPadding, "2,2,2,2", symText);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propWidth, sizeAutomatic, symNumber);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propWidth, fillParentValue, symNumber);
     }
 
     /**
      * mobileIcon is the only component here with a non-zero margin ("5,5,5,5"). Its height and
-     * width share widthPx, so changing that constant resizes it in both ways.
+     * width share iconSize, so changing that constant resizes it in both ways.
      */
     static Object configurePasswordBoxFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, passwordValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, value0, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, mobileIconColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, iconFontSize, symNumber);
         // The font typeface goes in as the text "5" with symText, so it is converted as text, not as
         // an IntNum number.
         runtime.setAndCoerceProperty$Ex(mobileIcon, propFontTypeface, "5", symText);
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propHeight, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propHeight, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propMargin, "5,5,5,5", symText);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propShape, passwordTextSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propShape, intThree, symNumber);
         // Writes the literal text "f10b" as given, with no further processing in this method.
         runtime.setAndCoerceProperty$Ex(mobileIcon, propText, "f10b", symText);
-        return runtime.setAndCoerceProperty$Ex(mobileIcon, propWidth, widthPx, symNumber);
+        return runtime.setAndCoerceProperty$Ex(mobileIcon, propWidth, iconSize, symNumber);
     }
 
     /**
@@ -1899,15 +1878,15 @@ public class login extends Form implements Runnable {
      * font typeface.
      */
     static Object configurePasswordBoxSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, passwordValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, value0, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, mobileIconColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, iconFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propFontTypeface, "5", symText);
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propHeight, widthPx, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propHeight, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propMargin, "5,5,5,5", symText);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propShape, passwordTextSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propShape, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propText, "f10b", symText);
-        return runtime.setAndCoerceProperty$Ex(mobileIcon, propWidth, widthPx, symNumber);
+        return runtime.setAndCoerceProperty$Ex(mobileIcon, propWidth, iconSize, symNumber);
     }
 
     /**
@@ -1936,16 +1915,16 @@ public class login extends Form implements Runnable {
      * Both messages are plain text, so editing them needs no other change.
      */
     static Object configureAlertComponentFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mobileTextBox, propBackgroundColor, alertSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propBackgroundColor, mobileBoxColor, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propErrorText, "Input is blank or mobile number is not correct", symText);
-        runtime.setAndCoerceProperty$Ex(mobileTextBox, propTextSize, sizeNo, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propTextSize, inputFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propHintText, "Enter mobile number", symText);
-        runtime.setAndCoerceProperty$Ex(mobileTextBox, propHintColor, backgroundValue, symNumber);
-        // The text alignment takes fontSizeValue, the same IntNum used for two vertical alignments,
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propHintColor, mobileHintColor, symNumber);
+        // The text alignment takes intTwo, the same IntNum used for the vertical alignments,
         // so editing that constant also changes this value.
-        runtime.setAndCoerceProperty$Ex(mobileTextBox, propTextAlignment, fontSizeValue, symNumber);
-        return runtime.setAndCoerceProperty$Ex(mobileTextBox, propWidth, sizeAutomatic, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propTextAlignment, intTwo, symNumber);
+        return runtime.setAndCoerceProperty$Ex(mobileTextBox, propWidth, fillParentValue, symNumber);
     }
 
     /*
@@ -1988,7 +1967,7 @@ public class login extends Form implements Runnable {
   static final SimpleSymbol marginProperty;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol hintProperty;
-  static final SimpleSymbol inputTypeProperty;
+  static final SimpleSymbol hintColorProperty;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol heightProperty;
@@ -2005,10 +1984,9 @@ public class login extends Form implements Runnable {
   static final SimpleSymbol textProperty;
   static final SimpleSymbol visibleProperty;
   /**
-   * Only the footer spacer pair uses this property; they size that spacer with it instead of
-   * heightProperty.
+   * Only the circular progress pair uses this property; it sets the colour of that indicator.
    */
-  static final SimpleSymbol footerSizeProperty;
+  static final SimpleSymbol colorProperty;
 
   // Property values
   static final IntNum mobileBoxColor;
@@ -2017,8 +1995,8 @@ public class login extends Form implements Runnable {
   static final IntNum submitButtonColor;
   static final IntNum inputFontSize;
   static final IntNum iconFontSize;
-  static final IntNum mobileInputType;
-  static final IntNum passwordInputType;
+  static final IntNum mobileHintColor;
+  static final IntNum passwordHintColor;
   /**
    * This one value serves as the text alignment of both input boxes and as the vertical alignment
    * of the icon row and the loading arrangement, so changing it moves all four.
@@ -2046,7 +2024,7 @@ public class login extends Form implements Runnable {
   static final IntNum buttonSpacerHeight;
   static final IntNum buttonShape;
   static final IntNum submitButtonWidth;
-  static final IntNum footerSize;
+  static final IntNum progressColor;
 
   /**
    * Writes eight properties to the mobile-number box, from background through width. Each write is
@@ -2061,9 +2039,9 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, inputFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, hintProperty, "Enter mobile number", textType);
-    // Apart from this input type, the two input boxes differ only in background, error message and
+    // Apart from this hint colour, the two input boxes differ only in background, error message and
     // hint. Font size, margin, alignment and width come from the same constants.
-    runtime.setAndCoerceProperty$Ex(component, inputTypeProperty, mobileInputType, numberType);
+    runtime.setAndCoerceProperty$Ex(component, hintColorProperty, mobileHintColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
   }
@@ -2191,7 +2169,7 @@ public class login extends Form implements Runnable {
 
   /**
    * Follows the mobile box's sequence exactly, swapping in the password background, a shorter
-   * error message, its own hint and passwordInputType.
+   * error message, its own hint and passwordHintColor.
    */
   static Object initPasswordBox() throws Throwable {
     SimpleSymbol component = passwordTextBox;
@@ -2200,7 +2178,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, inputFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, hintProperty, "Enter password", textType);
-    runtime.setAndCoerceProperty$Ex(component, inputTypeProperty, passwordInputType, numberType);
+    runtime.setAndCoerceProperty$Ex(component, hintColorProperty, passwordHintColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
   }
@@ -2215,7 +2193,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, inputFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, hintProperty, "Enter password", textType);
-    runtime.setAndCoerceProperty$Ex(component, inputTypeProperty, passwordInputType, numberType);
+    runtime.setAndCoerceProperty$Ex(component, hintColorProperty, passwordHintColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
   }
@@ -2300,12 +2278,12 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Sizes the spacer through footerSizeProperty, then zeroes margin and padding. The result
+   * Colours the circular progress through colorProperty, then zeroes margin and padding. The result
    * returned is the padding write's.
    */
   static Object initFooterSpacer() throws Throwable {
     SimpleSymbol component = circularProgress;
-    runtime.setAndCoerceProperty$Ex(component, footerSizeProperty, footerSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, colorProperty, progressColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
   }
@@ -2315,7 +2293,7 @@ public class login extends Form implements Runnable {
    */
   static Object applyFooterSpacer() throws Throwable {
     SimpleSymbol component = circularProgress;
-    runtime.setAndCoerceProperty$Ex(component, footerSizeProperty, footerSize, numberType);
+    runtime.setAndCoerceProperty$Ex(component, colorProperty, progressColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
   }
@@ -2887,7 +2865,6 @@ public class login extends Form implements Runnable {
   static final SimpleSymbol symMpinBox;
   static final SimpleSymbol symSetPinButton;
   static final IntNum intOne;
-  static final SimpleSymbol symButtonText;
 
   /**
    * Configures symMpinBox by setting its background, error text, font size, margins, hint, hint color,
@@ -2949,7 +2926,7 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Gives symLabel12 the text "Confirm Mpin" through symButtonText, the same property symbol
+   * Gives symLabel12 the text "Confirm Mpin" through symTextProperty, the same property symbol
    * symSetPinButton uses for "SET PIN". It then sets symTextColor from colorLoginIndicatorB and
    * symWidthName from intNeg1086B.
    */
@@ -2957,7 +2934,7 @@ public class login extends Form implements Runnable {
     SimpleSymbol simpleSymbol = symLabel12;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "Confirm Mpin", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextProperty, "Confirm Mpin", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, colorLoginIndicatorB, symNumber);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1086B, symNumber);
   }
@@ -2969,7 +2946,7 @@ public class login extends Form implements Runnable {
     SimpleSymbol simpleSymbol = symLabel12;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symPadding, "0,0,0,0", symText);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "Confirm Mpin", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextProperty, "Confirm Mpin", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextColor, colorLoginIndicatorB, symNumber);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intNeg1086B, symNumber);
   }
@@ -3094,7 +3071,7 @@ public class login extends Form implements Runnable {
 
   /**
    * Sets up symSetPinButton with background colorAmberB, the label "SET PIN" through
-   * symButtonText, intOne for symShape and intSetPinButtonWidth for its width.
+   * symTextProperty, intOne for symShape and intSetPinButtonWidth for its width.
    */
   static Object lambda96() throws Throwable {
     SimpleSymbol simpleSymbol = symSetPinButton;
@@ -3105,7 +3082,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontTypeface, "3", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symShape, intOne, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "SET PIN", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextProperty, "SET PIN", symText);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intSetPinButtonWidth, symNumber);
   }
 
@@ -3119,7 +3096,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontTypeface, "3", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symMargins, "0,0,0,0", symText);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symShape, intOne, symNumber);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symButtonText, "SET PIN", symText);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symTextProperty, "SET PIN", symText);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidthName, intSetPinButtonWidth, symNumber);
   }
 
@@ -3208,8 +3185,8 @@ public class login extends Form implements Runnable {
     static final IntNum colorHintText;
     static final IntNum colorMpinBackground;
     static final SimpleSymbol symHorizontalArrangement13;
-    static final IntNum intHeaderWidth;
-    static final IntNum intHeaderRadius;
+    static final IntNum intMpinCardWidth;
+    static final IntNum intMpinCardRadius;
     static final IntNum intLoginIndicatorWidth;
     static final IntNum colorLoginIndicator;
     static final SimpleSymbol symLoginIndicatorTxt;
@@ -3219,7 +3196,6 @@ public class login extends Form implements Runnable {
     static final IntNum intSpacer29Height;
     static final SimpleSymbol symHintColor;
     static final IntNum intFontSizeValue;
-    static final IntNum intHeaderPadding;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symAlignVertical;
@@ -3326,17 +3302,17 @@ public class login extends Form implements Runnable {
     static Object configureHeader() throws Throwable {
         // CompatPadding is set explicitly to true, the only boolean this method sets.
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symCompatPaddingName, Boolean.TRUE, symBoolean);
-        // intHeaderPadding feeds all four content paddings.
+        // intContentPadding feeds all four content paddings.
         // Changing it alters all four at once.
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingBottom, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingLeft, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingRight, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingTop, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingBottom, intContentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingLeft, intContentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingRight, intContentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingTop, intContentPadding, symNumber);
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symPadding, "0,0,0,0", symText);
-        // The radius has its own constant, intHeaderRadius.
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symRadius, intHeaderRadius, symNumber);
-        return runtime.setAndCoerceProperty$Ex(mpinCard2Var, symWidth, intHeaderWidth, symNumber);
+        // The radius has its own constant, intMpinCardRadius.
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symRadius, intMpinCardRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(mpinCard2Var, symWidth, intMpinCardWidth, symNumber);
     }
 
     /**
@@ -3344,14 +3320,14 @@ public class login extends Form implements Runnable {
      */
     static Object configureHeaderAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symCompatPaddingName, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingBottom, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingLeft, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingRight, intHeaderPadding, symNumber);
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingTop, intHeaderPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingBottom, intContentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingLeft, intContentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingRight, intContentPadding, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingTop, intContentPadding, symNumber);
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symPadding, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symRadius, intHeaderRadius, symNumber);
-        return runtime.setAndCoerceProperty$Ex(mpinCard2Var, symWidth, intHeaderWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(mpinCard2Var, symRadius, intMpinCardRadius, symNumber);
+        return runtime.setAndCoerceProperty$Ex(mpinCard2Var, symWidth, intMpinCardWidth, symNumber);
     }
 
     /**
@@ -5353,52 +5329,40 @@ public class login extends Form implements Runnable {
             getValueMethod = symbolLiteral6;
             formName = symbolLiteral0;
             propTextAlignment = symbol223;
-            backgroundValue = number222;
             propHintColor = symbol221;
             propHintText = symbol220;
-            sizeNo = number219;
             propErrorText = symbol218;
-            alertSize = number217;
             spacer7 = symbol214;
             propShape = symbol211;
-            widthPx = number210;
             propFontTypeface = symbol209;
-            passwordValue = number208;
+            mobileIconColor = number208;
             mobileIcon = symbol207;
             horizontalArrangement4 = symbol204;
-            heightAuto = number201;
-            value0 = number200;
+            panelWidth = number201;
             propRadius = symbol199;
             propContentPaddingTop = symbol198;
             propContentPaddingRight = symbol197;
             propContentPaddingLeft = symbol196;
-            propBorderValue = number195;
             propContentPaddingBottom = symbol194;
             propCompatPadding = symbol193;
             spacer5 = symbol190;
-            buttonWidth = number187;
+            spacer3Height = number187;
             spacer3 = symbol186;
-            numberHint = number183;
+            label2TextColor = number183;
             label2 = symbol182;
-            hintValue = number179;
+            label1TextColor = number179;
             propTextColor = symbol178;
             textSize = number177;
             propTextSize = symbol176;
             label1 = symbol175;
             verticalArrangement2 = symbol172;
-            heightFill = number169;
-            widthFill = number168;
-            sizeFill = number167;
+            verticalArrangement1Color = number167;
             verticalArrangement1 = symbol166;
-            fontSizeValue = number163;
             propAlignVertical = symbol162;
-            button2Width = number158;
             propWidth = symbol154;
             propPadding = symbol153;
             propMargin = symbol152;
-            sizeAutomatic = number151;
             propHeight = symbol150;
-            passwordTextSize = number148;
             propBackgroundColor = symbol135;
             propVisible = symbol106;
             panelComponent = symbol90;
@@ -5421,7 +5385,7 @@ public class login extends Form implements Runnable {
             marginProperty = symbol152;
             paddingProperty = symbol153;
             hintProperty = symbol220;
-            inputTypeProperty = symbol221;
+            hintColorProperty = symbol221;
             textAlignmentProperty = symbol223;
             widthProperty = symbol154;
             heightProperty = symbol150;
@@ -5437,15 +5401,15 @@ public class login extends Form implements Runnable {
             shapeProperty = symbol211;
             textProperty = symbol68;
             visibleProperty = symbol106;
-            footerSizeProperty = symbol254;
+            colorProperty = symbol254;
             mobileBoxColor = number217;
             passwordBoxColor = number239;
             iconColor = number233;
             submitButtonColor = number247;
             inputFontSize = number219;
             iconFontSize = number200;
-            mobileInputType = number222;
-            passwordInputType = number240;
+            mobileHintColor = number222;
+            passwordHintColor = number240;
             centerAlignment = number163;
             fillParentSize = number151;
             contentPadding = number195;
@@ -5457,7 +5421,7 @@ public class login extends Form implements Runnable {
             buttonSpacerHeight = number244;
             buttonShape = number86;
             submitButtonWidth = number248;
-            footerSize = number255;
+            progressColor = number255;
             symHorizontalArrangement12 = symbol296;
             numWidth6 = number293;
             numBackgroundColor2 = number292;
@@ -5537,7 +5501,6 @@ public class login extends Form implements Runnable {
             symMpinBox = symbol95;
             symSetPinButton = symbol93;
             intOne = number86;
-            symButtonText = symbol68;
             symSpacer30 = symbol369;
             intSubmitButtonWidth = number366;
             colorSubmitText = number365;
@@ -5546,8 +5509,8 @@ public class login extends Form implements Runnable {
             colorHintText = number358;
             colorMpinBackground = number357;
             symHorizontalArrangement13 = symbol354;
-            intHeaderWidth = number351;
-            intHeaderRadius = number350;
+            intMpinCardWidth = number351;
+            intMpinCardRadius = number350;
             intLoginIndicatorWidth = number347;
             colorLoginIndicator = number346;
             symLoginIndicatorTxt = symbol345;
@@ -5557,7 +5520,6 @@ public class login extends Form implements Runnable {
             intSpacer29Height = number244;
             symHintColor = symbol221;
             intFontSizeValue = number219;
-            intHeaderPadding = number195;
             symTextColor = symbol178;
             symFontSize = symbol176;
             symAlignVertical = symbol162;
