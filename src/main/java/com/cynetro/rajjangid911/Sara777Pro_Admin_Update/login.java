@@ -1156,22 +1156,22 @@ public class login extends Form implements Runnable {
      * call, so the runtime can report where a failing call was made. Each call site uses its own
      * constant.
      */
-    static final PairWithPosition focusLoc5;
+    static final PairWithPosition showErrorLoc5;
     static final PairWithPosition shakeLoc5;
     static final SimpleSymbol mpinCard2Var;
     static final PairWithPosition alertLoc2;
     static final PairWithPosition openScreenLoc;
     static final PairWithPosition equalsLoc5;
-    static final PairWithPosition storeLoc3;
+    static final PairWithPosition getValueLoc;
     static final PairWithPosition notLoc5;
     static final PairWithPosition isEmptyLoc5;
     static final SimpleSymbol mpinTextBox;
     static final PairWithPosition equalsLoc4;
     static final SimpleSymbol submitButtonVar;
-    static final PairWithPosition focusLoc4;
+    static final PairWithPosition showErrorLoc4;
     static final PairWithPosition shakeLoc4;
     static final SimpleSymbol mpinCardVar;
-    static final PairWithPosition focusLoc3;
+    static final PairWithPosition showErrorLoc3;
     static final PairWithPosition shakeLoc3;
     static final SimpleSymbol confirmMpinCardVar;
     static final PairWithPosition alertLoc;
@@ -1192,10 +1192,10 @@ public class login extends Form implements Runnable {
     static final SimpleSymbol newPinBox;
     static final PairWithPosition equalsLoc2;
     static final SimpleSymbol setPinButtonVar;
-    static final PairWithPosition focusLoc2;
+    static final PairWithPosition showErrorLoc2;
     static final PairWithPosition shakeLoc2;
     static final SimpleSymbol mobileNumberCardVar;
-    static final PairWithPosition focusLoc1;
+    static final PairWithPosition showErrorLoc1;
     static final SimpleSymbol showErrorMethod;
     static final PairWithPosition shakeLoc1;
     /**
@@ -1257,10 +1257,10 @@ public class login extends Form implements Runnable {
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // a Package in place of the component means the variable is unbound
         boolean isUnbound = $component2 instanceof Package;
-        SimpleSymbol focusComponent;
-        SimpleSymbol focusMethod;
-        Pair focusArgs;
-        PairWithPosition focusLoc;
+        SimpleSymbol inputBox;
+        SimpleSymbol errorMethod;
+        Pair errorArgs;
+        PairWithPosition errorLoc;
         SimpleSymbol resultComponent;
         SimpleSymbol resultMethod;
         Pair resultArgs;
@@ -1289,18 +1289,18 @@ public class login extends Form implements Runnable {
                 resultComponent = mobileTextBox;
                 resultMethod = showErrorMethod;
                 resultArgs = LList.list1(Boolean.TRUE);
-                resultLoc = focusLoc2;
+                resultLoc = showErrorLoc2;
                 return runtime.callComponentMethod(resultComponent, resultMethod, resultArgs, resultLoc);
             }
             ModuleMethod notMethod = runtime.yail$Mnnot;
             ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
             Procedure getProperty = runtime.get$Mnproperty;
-            focusComponent = pinTextBox;
+            inputBox = pinTextBox;
             SimpleSymbol textProperty = textProp;
             // Only an empty PIN box blocks the query. The PIN text itself is not compared here and
             // is not part of the SQL string.
             if (runtime.callYailPrimitive(notMethod,
-                    LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(getProperty.apply2(focusComponent, textProperty)),
+                    LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(getProperty.apply2(inputBox, textProperty)),
                     isEmptyLoc2, "is text empty?")), notLoc2, "not") != Boolean.FALSE) {
                 SimpleSymbol dialog = layoutDialogComponent;
                 SimpleSymbol showDialog = showDialogMethod;
@@ -1320,7 +1320,7 @@ public class login extends Form implements Runnable {
                         joinLoc, "join"), "admin");
             }
             // This is reached only when the mobile checks passed but the PIN box is empty.
-            // focusComponent still holds pinTextBox from above, so the shared return at the end
+            // inputBox still holds pinTextBox from above, so the shared return at the end
             // shows the PIN box's error message.
             SimpleSymbol animComponent = animationComponent;
             SimpleSymbol animMethod = startAnimationMethod;
@@ -1329,9 +1329,9 @@ public class login extends Form implements Runnable {
             IntNum distance = shakeDistance;
             LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
             runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc1);
-            focusMethod = showErrorMethod;
-            focusArgs = LList.list1(Boolean.TRUE);
-            focusLoc = focusLoc1;
+            errorMethod = showErrorMethod;
+            errorArgs = LList.list1(Boolean.TRUE);
+            errorLoc = showErrorLoc1;
         } else {
             // Reached when the clicked component is not loginButtonVar. A result that is not equal to
             // setPinButtonVar sends control to the existing-MPIN check. An equal result falls
@@ -1366,7 +1366,7 @@ public class login extends Form implements Runnable {
                         // opens the "home" screen. Any other text shows the "Incorrect MPIN"
                         // alert.
                         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                                LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("mpin", ""), storeLoc3),
+                                LList.list2(runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("mpin", ""), getValueLoc),
                                 runtime.get$Mnproperty.apply2(pinBox, textProperty)), equalsLoc5, "=") != Boolean.FALSE
                                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"),
                                 openScreenLoc, "open another screen")
@@ -1379,7 +1379,7 @@ public class login extends Form implements Runnable {
                     IntNum distance = shakeDistance;
                     LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
                     runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc5);
-                    return runtime.callComponentMethod(pinBox, showErrorMethod, LList.list1(Boolean.TRUE), focusLoc5);
+                    return runtime.callComponentMethod(pinBox, showErrorMethod, LList.list1(Boolean.TRUE), showErrorLoc5);
                 }
                 // The component matched none of the three button variables, so the click ends
                 // without any visible effect.
@@ -1389,12 +1389,12 @@ public class login extends Form implements Runnable {
             ModuleMethod notMethod = runtime.yail$Mnnot;
             ModuleMethod isEmptyMethod = runtime.string$Mnempty$Qu;
             Procedure getProperty = runtime.get$Mnproperty;
-            // focusComponent is set here so that the shared return at the end shows the error
+            // inputBox is set here so that the shared return at the end shows the error
             // message of the new PIN box when it is empty.
-            focusComponent = newPinBox;
+            inputBox = newPinBox;
             SimpleSymbol textProperty = textProp;
             if (runtime.callYailPrimitive(notMethod,
-                    LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(getProperty.apply2(focusComponent, textProperty)),
+                    LList.list1(runtime.callYailPrimitive(isEmptyMethod, LList.list1(getProperty.apply2(inputBox, textProperty)),
                     isEmptyLoc3, "is text empty?")), notLoc3, "not") != Boolean.FALSE) {
                 ModuleMethod repeatNotMethod = runtime.yail$Mnnot;
                 ModuleMethod repeatIsEmptyMethod = runtime.string$Mnempty$Qu;
@@ -1412,19 +1412,19 @@ public class login extends Form implements Runnable {
                     IntNum distance = shakeDistance;
                     LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
                     runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc3);
-                    return runtime.callComponentMethod(repeatBox, showErrorMethod, LList.list1(Boolean.TRUE), focusLoc3);
+                    return runtime.callComponentMethod(repeatBox, showErrorMethod, LList.list1(Boolean.TRUE), showErrorLoc3);
                 }
                 // Both boxes are known to be non-empty here, so an equal result means a real
                 // match. For example, "4321" against "4321" saves the value, while "4321" against
                 // "4312" shows the mismatch alert.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                        LList.list2(runtime.get$Mnproperty.apply2(focusComponent, textProperty),
+                        LList.list2(runtime.get$Mnproperty.apply2(inputBox, textProperty),
                         runtime.get$Mnproperty.apply2(repeatBox, textProperty)), equalsLoc3, "=") != Boolean.FALSE) {
                     // The value from the new PIN box is saved under the same "mpin" tag that the
                     // existing-MPIN branch reads back. Changing the tag in one place breaks the
                     // other.
                     runtime.callComponentMethod(tinyDbComponent, storeMpinMethod,
-                            LList.list2("mpin", runtime.get$Mnproperty.apply2(focusComponent, textProperty)), storeLoc2);
+                            LList.list2("mpin", runtime.get$Mnproperty.apply2(inputBox, textProperty)), storeLoc2);
                     // After a successful save, the new-PIN layout is hidden and the MPIN login layout
                     // is shown. The result of the second property set is what the handler returns.
                     SimpleSymbol hiddenLayout = newPinLayout;
@@ -1449,15 +1449,15 @@ public class login extends Form implements Runnable {
             IntNum distance = shakeDistance;
             LList.chain4(animArgs, duration, distance, distance, Animation.Shake);
             runtime.callComponentMethod(animComponent, animMethod, animArgs, shakeLoc4);
-            focusMethod = showErrorMethod;
-            focusArgs = LList.list1(Boolean.TRUE);
-            focusLoc = focusLoc4;
+            errorMethod = showErrorMethod;
+            errorArgs = LList.list1(Boolean.TRUE);
+            errorLoc = showErrorLoc4;
         }
         // This is the shared exit for the two empty-field cases that do not return early. Those
         // are the empty PIN box in the login branch and the empty new PIN box in the setup branch.
         // The target, method, arguments and location are all set on those paths before
         // control gets here.
-        return runtime.callComponentMethod(focusComponent, focusMethod, focusArgs, focusLoc);
+        return runtime.callComponentMethod(inputBox, errorMethod, errorArgs, errorLoc);
     }
 
     /**
@@ -5259,22 +5259,22 @@ public class login extends Form implements Runnable {
             appNameProp = symbol134;
             accentColorValue = number132;
             accentColorProp = symbol131;
-            focusLoc5 = pair129;
+            showErrorLoc5 = pair129;
             shakeLoc5 = pair128;
             mpinCard2Var = symbol127;
             alertLoc2 = pair126;
             openScreenLoc = pair125;
             equalsLoc5 = pair124;
-            storeLoc3 = pair123;
+            getValueLoc = pair123;
             notLoc5 = pair122;
             isEmptyLoc5 = pair121;
             mpinTextBox = symbol120;
             equalsLoc4 = pair119;
             submitButtonVar = symbol118;
-            focusLoc4 = pair117;
+            showErrorLoc4 = pair117;
             shakeLoc4 = pair116;
             mpinCardVar = symbol115;
-            focusLoc3 = pair114;
+            showErrorLoc3 = pair114;
             shakeLoc3 = pair113;
             confirmMpinCardVar = symbol112;
             alertLoc = pair111;
@@ -5295,10 +5295,10 @@ public class login extends Form implements Runnable {
             newPinBox = symbol95;
             equalsLoc2 = pair94;
             setPinButtonVar = symbol93;
-            focusLoc2 = pair92;
+            showErrorLoc2 = pair92;
             shakeLoc2 = pair91;
             mobileNumberCardVar = symbol90;
-            focusLoc1 = pair89;
+            showErrorLoc1 = pair89;
             showErrorMethod = symbol88;
             shakeLoc1 = pair87;
             shakeDistance = number86;
