@@ -1555,9 +1555,9 @@ public class login extends Form implements Runnable {
 
     /**
      * Sets the spacer height from spacerHeightValue and zeroes its padding and margin.
-     * labelComponentSetup applies exactly the same three values.
+     * spacerComponentSetup applies exactly the same three values.
      */
-    static Object labelComponentInit() throws Throwable {
+    static Object spacerComponentInit() throws Throwable {
         SimpleSymbol component = spacerComponent;
         runtime.setAndCoerceProperty$Ex(component, heightProp, spacerHeightValue, symNumber);
         SimpleSymbol textKind = symText;
@@ -1566,10 +1566,10 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * This body repeats labelComponentInit. It returns the result of setting the padding, which is
+     * This body repeats spacerComponentInit. It returns the result of setting the padding, which is
      * the last of the three property sets.
      */
-    static Object labelComponentSetup() throws Throwable {
+    static Object spacerComponentSetup() throws Throwable {
         SimpleSymbol component = spacerComponent;
         runtime.setAndCoerceProperty$Ex(component, heightProp, spacerHeightValue, symNumber);
         SimpleSymbol textKind = symText;
@@ -1661,7 +1661,7 @@ public class login extends Form implements Runnable {
      * numbers. The method returns the result of the last write, propWidth set to
      * fillParentValue.
      */
-    static Object configureLabelComponentSecond() throws Throwable {
+    static Object configureArrangementComponentSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangementComponent, propAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(arrangementComponent, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(arrangementComponent, propPadding, "20,0,0,0", symText);
@@ -1673,7 +1673,7 @@ public class login extends Form implements Runnable {
      * (verticalArrangement1Color and numFive), because they are separate properties. Height takes
      * numHeight3, and only the second padding value is non-zero ("0,10,0,0").
      */
-    static Object configureTextBoxComponentFirst() throws Throwable {
+    static Object configureVerticalArrangement1First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, verticalArrangement1Color, symNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, numHeight3, symNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propMargin, "0,0,0,0", symText);
@@ -1682,10 +1682,10 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Writes exactly the same five values as configureTextBoxComponentFirst, so running both gives
-     * the same result as running either one.
+     * Writes exactly the same five values as configureVerticalArrangement1First, so running both
+     * gives the same result as running either one.
      */
-    static Object configureTextBoxComponentSecond() throws Throwable {
+    static Object configureVerticalArrangement1Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propBackgroundColor, verticalArrangement1Color, symNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propHeight, numHeight3, symNumber);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1, propMargin, "0,0,0,0", symText);
@@ -1696,16 +1696,16 @@ public class login extends Form implements Runnable {
     /**
      * Only zeroes padding and margin on verticalArrangement2 and leaves every other property as it was.
      */
-    static Object configureLabelOutlineFirst() throws Throwable {
+    static Object configureVerticalArrangement2First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, propMargin, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, propPadding, "0,0,0,0", symText);
     }
 
     /**
-     * Identical to configureLabelOutlineFirst; the two writes are repeatable with no further
+     * Identical to configureVerticalArrangement2First; the two writes are repeatable with no further
      * effect.
      */
-    static Object configureLabelOutlineSecond() throws Throwable {
+    static Object configureVerticalArrangement2Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2, propMargin, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2, propPadding, "0,0,0,0", symText);
     }
@@ -1715,7 +1715,7 @@ public class login extends Form implements Runnable {
      * spacing and propTextColor from label1TextColor. Calling this again later replaces whatever text is
      * in the label with that starting text.
      */
-    static Object configureTextBox2First() throws Throwable {
+    static Object configureLabel1First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1, propTextSize, textSize, symNumber);
         runtime.setAndCoerceProperty$Ex(label1, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propPadding, "0,0,0,0", symText);
@@ -1724,9 +1724,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Same writes as configureTextBox2First, including the reset of the label's text.
+     * Same writes as configureLabel1First, including the reset of the label's text.
      */
-    static Object configureTextBox2Second() throws Throwable {
+    static Object configureLabel1Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1, propTextSize, textSize, symNumber);
         runtime.setAndCoerceProperty$Ex(label1, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propPadding, "0,0,0,0", symText);
@@ -1738,7 +1738,7 @@ public class login extends Form implements Runnable {
      * Follows the same pattern as the label1 setup but writes "NUMBER" and label2TextColor. textSize
      * is shared with label1, so both labels change size together.
      */
-    static Object configureTextBox3First() throws Throwable {
+    static Object configureLabel2First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2, propTextSize, textSize, symNumber);
         runtime.setAndCoerceProperty$Ex(label2, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propPadding, "0,0,0,0", symText);
@@ -1747,9 +1747,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureTextBox3First, so either call leaves label2 in the same state.
+     * Identical to configureLabel2First, so either call leaves label2 in the same state.
      */
-    static Object configureTextBox3Second() throws Throwable {
+    static Object configureLabel2Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2, propTextSize, textSize, symNumber);
         runtime.setAndCoerceProperty$Ex(label2, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propPadding, "0,0,0,0", symText);
@@ -1762,7 +1762,7 @@ public class login extends Form implements Runnable {
      * Running this method, or its Second twin, after the spacer has been shown makes it hidden
      * again.
      */
-    static Object configureButtonFirst() throws Throwable {
+    static Object configureSpacer3First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3, propHeight, spacer3Height, symNumber);
         runtime.setAndCoerceProperty$Ex(spacer3, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(spacer3, propPadding, "0,0,0,0", symText);
@@ -1770,9 +1770,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Same four writes as configureButtonFirst, so the spacer also ends up hidden here.
+     * Same four writes as configureSpacer3First, so the spacer also ends up hidden here.
      */
-    static Object configureButtonSecond() throws Throwable {
+    static Object configureSpacer3Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3, propHeight, spacer3Height, symNumber);
         runtime.setAndCoerceProperty$Ex(spacer3, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(spacer3, propPadding, "0,0,0,0", symText);
@@ -1783,16 +1783,16 @@ public class login extends Form implements Runnable {
      * Unlike spacer3, spacer5 never has propVisible written here, so it keeps whatever visibility
      * it already had.
      */
-    static Object configureButton2First() throws Throwable {
+    static Object configureSpacer5First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer5, propHeight, spacerHeightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(spacer5, propMargin, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(spacer5, propPadding, "0,0,0,0", symText);
     }
 
     /**
-     * Identical to configureButton2First.
+     * Identical to configureSpacer5First.
      */
-    static Object configureButton2Second() throws Throwable {
+    static Object configureSpacer5Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer5, propHeight, spacerHeightValue, symNumber);
         runtime.setAndCoerceProperty$Ex(spacer5, propMargin, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(spacer5, propPadding, "0,0,0,0", symText);
@@ -1835,7 +1835,7 @@ public class login extends Form implements Runnable {
      * from the same fillParentValue constant. Vertical alignment uses intTwo, the same constant that
      * arrangementComponent uses.
      */
-    static Object configureScreenLabelFirst() throws Throwable {
+    static Object configureHorizontalArrangement4First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propHeight, fillParentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propMargin, "0,0,0,0", symText);
@@ -1844,9 +1844,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureScreenLabelFirst.
+     * Identical to configureHorizontalArrangement4First.
      */
-    static Object configureScreenLabelSecond() throws Throwable {
+    static Object configureHorizontalArrangement4Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propHeight, fillParentValue, symNumber);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4, propMargin, "0,0,0,0", symText);
@@ -1858,7 +1858,7 @@ public class login extends Form implements Runnable {
      * mobileIcon is the only component here with a non-zero margin ("5,5,5,5"). Its height and
      * width share iconSize, so changing that constant resizes it in both ways.
      */
-    static Object configurePasswordBoxFirst() throws Throwable {
+    static Object configureMobileIconFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, mobileIconColor, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, iconFontSize, symNumber);
         // The font typeface goes in as the text "5" with symText, so it is converted as text, not as
@@ -1874,10 +1874,10 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Same nine writes as configurePasswordBoxFirst, including the text "f10b" and the text-typed
+     * Same nine writes as configureMobileIconFirst, including the text "f10b" and the text-typed
      * font typeface.
      */
-    static Object configurePasswordBoxSecond() throws Throwable {
+    static Object configureMobileIconSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, mobileIconColor, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, iconFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propFontTypeface, "5", symText);
@@ -1893,16 +1893,16 @@ public class login extends Form implements Runnable {
      * Zeroes spacer7's padding and margin and sets propWidth from valueOne. Nothing else
      * about the spacer is changed.
      */
-    static Object configureLabel3First() throws Throwable {
+    static Object configureSpacer7First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer7, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(spacer7, propPadding, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(spacer7, propWidth, valueOne, symNumber);
     }
 
     /**
-     * Identical to configureLabel3First.
+     * Identical to configureSpacer7First.
      */
-    static Object configureLabel3Second() throws Throwable {
+    static Object configureSpacer7Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer7, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(spacer7, propPadding, "0,0,0,0", symText);
         return runtime.setAndCoerceProperty$Ex(spacer7, propWidth, valueOne, symNumber);
@@ -1914,7 +1914,7 @@ public class login extends Form implements Runnable {
      * text alignment and width.
      * Both messages are plain text, so editing them needs no other change.
      */
-    static Object configureAlertComponentFirst() throws Throwable {
+    static Object configureMobileTextBoxFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propBackgroundColor, mobileBoxColor, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propErrorText, "Input is blank or mobile number is not correct", symText);
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propTextSize, inputFontSize, symNumber);
@@ -2050,7 +2050,7 @@ public class login extends Form implements Runnable {
    * Turns on CompatPadding, pads all four content sides equally, zeroes margin and padding, then
    * sets the radius and a fixed card width instead of filling the parent.
    */
-  static Object initFormCard() throws Throwable {
+  static Object initPasswordCard() throws Throwable {
     SimpleSymbol component = passwordCardVar;
     // The CompatPadding flag is a Boolean tagged with booleanType, unlike the size values, which are
     // tagged numberType.
@@ -2068,10 +2068,10 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Repeats initFormCard write for write. An edit to only one of the pair would make the card's
+   * Repeats initPasswordCard write for write. An edit to only one of the pair would make the card's
    * final look depend on which of the two ran last.
    */
-  static Object applyFormCard() throws Throwable {
+  static Object applyPasswordCard() throws Throwable {
     SimpleSymbol component = passwordCardVar;
     runtime.setAndCoerceProperty$Ex(component, compatPaddingProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomProperty, contentPadding, numberType);
@@ -2115,7 +2115,7 @@ public class login extends Form implements Runnable {
    * Height and width both take iconSize, so the icon is square, with a 5 margin on each side and
    * no padding.
    */
-  static Object initIconLabel() throws Throwable {
+  static Object initPasswordIcon() throws Throwable {
     SimpleSymbol component = passwordIcon;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, iconColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
@@ -2131,9 +2131,9 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Same nine writes as initIconLabel, ending with the width write whose result is returned.
+   * Same nine writes as initPasswordIcon, ending with the width write whose result is returned.
    */
-  static Object applyIconLabel() throws Throwable {
+  static Object applyPasswordIcon() throws Throwable {
     SimpleSymbol component = passwordIcon;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, iconColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, iconFontSize, numberType);
@@ -2250,7 +2250,7 @@ public class login extends Form implements Runnable {
    * Lays out a full-size, centred container and hides it. It stays hidden until something else
    * sets Visible back to true.
    */
-  static Object initFirstHiddenLayout() throws Throwable {
+  static Object initLoadingArrangement() throws Throwable {
     SimpleSymbol component = loadingArrangementVar;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlignment, numberType);
@@ -2264,9 +2264,9 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Same seven writes as initFirstHiddenLayout, including the one that hides the layout.
+   * Same seven writes as initLoadingArrangement, including the one that hides the layout.
    */
-  static Object applyFirstHiddenLayout() throws Throwable {
+  static Object applyLoadingArrangement() throws Throwable {
     SimpleSymbol component = loadingArrangementVar;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, centerAlignment, numberType);
@@ -2281,7 +2281,7 @@ public class login extends Form implements Runnable {
    * Colours the circular progress through colorProperty, then zeroes margin and padding. The result
    * returned is the padding write's.
    */
-  static Object initFooterSpacer() throws Throwable {
+  static Object initCircularProgress() throws Throwable {
     SimpleSymbol component = circularProgress;
     runtime.setAndCoerceProperty$Ex(component, colorProperty, progressColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -2289,9 +2289,9 @@ public class login extends Form implements Runnable {
   }
 
   /**
-   * Identical to initFooterSpacer.
+   * Identical to initCircularProgress.
    */
-  static Object applyFooterSpacer() throws Throwable {
+  static Object applyCircularProgress() throws Throwable {
     SimpleSymbol component = circularProgress;
     runtime.setAndCoerceProperty$Ex(component, colorProperty, progressColor, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -2302,7 +2302,7 @@ public class login extends Form implements Runnable {
    * Like the loading arrangement but with no vertical alignment write, so that property keeps its
    * existing value. Visible is still forced to false before the width is set.
    */
-  static Object initSecondHiddenLayout() throws Throwable {
+  static Object initNewPinLayout() throws Throwable {
     SimpleSymbol component = newPinLayout;
     runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
@@ -2377,7 +2377,7 @@ public class login extends Form implements Runnable {
     static final SimpleSymbol symAlignHorizontalName;
     static final SimpleSymbol symCardMpin;
     /**
-     * applyInitialLayout sets symVisibleProp (Visible) to false, while applyLayoutFull sets
+     * applyLayoutSetNewPinArr sets symVisibleProp (Visible) to false, while applyLayoutCardMpin sets
      * symCompatPaddingName (CompatPadding) to true.
      */
     static final SimpleSymbol symVisibleProp;
@@ -2390,7 +2390,7 @@ public class login extends Form implements Runnable {
      * returns. A setter that throws aborts the remaining calls and leaves the earlier properties
      * already applied.
      */
-    static Object applyInitialLayout() throws Throwable {
+    static Object applyLayoutSetNewPinArr() throws Throwable {
         Object obj = symSetNewPinArr;
         SimpleSymbol simpleSymbol = symAlignHorizontalName;
         IntNum intNum = numAlignHorizontal;
@@ -2417,7 +2417,7 @@ public class login extends Form implements Runnable {
      * Sets only height, margins and padding on symSpacer11; width, alignment and
      * visibility keep whatever values they already had.
      */
-    static Object applyLayoutHidden() throws Throwable {
+    static Object applyLayoutSpacer11() throws Throwable {
         Object obj = symSpacer11;
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight2, symNumber);
         SimpleSymbol simpleSymbol = symMargins;
@@ -2427,11 +2427,11 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Sets the same three properties to the same values as applyLayoutHidden on the same
+     * Sets the same three properties to the same values as applyLayoutSpacer11 on the same
      * component, so calling both leaves the component as one call would; edit the two together to
      * keep them equal.
      */
-    static Object applyLayoutHiddenAlt() throws Throwable {
+    static Object applyLayoutSpacer11Alt() throws Throwable {
         Object obj = symSpacer11;
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight2, symNumber);
         SimpleSymbol simpleSymbol = symMargins;
@@ -2444,7 +2444,7 @@ public class login extends Form implements Runnable {
      * Sets the symAlignVertical property from numAlignVertical on symHorizontalArrangement6, then
      * zero margins, padding with only the first of its four entries at 20, and the width.
      */
-    static Object applyLayoutTop() throws Throwable {
+    static Object applyLayoutHorizontalArrangement6() throws Throwable {
         Object obj = symHorizontalArrangement6;
         SimpleSymbol simpleSymbol = symAlignVertical;
         IntNum intNum = numAlignVertical;
@@ -2454,15 +2454,15 @@ public class login extends Form implements Runnable {
         SimpleSymbol simpleSymbol4 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol3, "0,0,0,0", simpleSymbol4);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "20,0,0,0", simpleSymbol4);
-        // The width takes numFillParent, the same constant that applyInitialLayout and applyLayoutTwo
-        // use for height.
+        // The width takes numFillParent, the same constant that applyLayoutSetNewPinArr and
+        // applyLayoutHorizontalArrangement12 use for height.
         return runtime.setAndCoerceProperty$Ex(obj, symWidth, numFillParent, simpleSymbol2);
     }
 
     /**
-     * Performs exactly the steps of applyLayoutTop with the same values.
+     * Performs exactly the steps of applyLayoutHorizontalArrangement6 with the same values.
      */
-    static Object applyLayoutTopAlt() throws Throwable {
+    static Object applyLayoutHorizontalArrangement6Alt() throws Throwable {
         Object obj = symHorizontalArrangement6;
         SimpleSymbol simpleSymbol = symAlignVertical;
         IntNum intNum = numAlignVertical;
@@ -2480,7 +2480,7 @@ public class login extends Form implements Runnable {
      * symVerticalArrangement3. It then sets zero margins, padding with only the second entry at 10,
      * and the width from numFive.
      */
-    static Object applyLayoutTen() throws Throwable {
+    static Object applyLayoutVerticalArrangement3() throws Throwable {
         Object obj = symVerticalArrangement3;
         SimpleSymbol simpleSymbol = symBackgroundColor;
         IntNum intNum = numBackgroundColor1;
@@ -2495,9 +2495,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the steps of applyLayoutTen with the same values.
+     * Performs exactly the steps of applyLayoutVerticalArrangement3 with the same values.
      */
-    static Object applyLayoutTenAlt() throws Throwable {
+    static Object applyLayoutVerticalArrangement3Alt() throws Throwable {
         Object obj = symVerticalArrangement3;
         SimpleSymbol simpleSymbol = symBackgroundColor;
         IntNum intNum = numBackgroundColor1;
@@ -2515,7 +2515,7 @@ public class login extends Form implements Runnable {
      * Only zeroes the margins and padding of symVerticalArrangement4; no size, visibility, text
      * or alignment is touched.
      */
-    static Object applyLayoutEmpty() throws Throwable {
+    static Object applyLayoutVerticalArrangement4() throws Throwable {
         Object obj = symVerticalArrangement4;
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
@@ -2524,9 +2524,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Same two settings as applyLayoutEmpty on the same component.
+     * Same two settings as applyLayoutVerticalArrangement4 on the same component.
      */
-    static Object applyLayoutEmptyAlt() throws Throwable {
+    static Object applyLayoutVerticalArrangement4Alt() throws Throwable {
         Object obj = symVerticalArrangement4;
         SimpleSymbol simpleSymbol = symMargins;
         SimpleSymbol simpleSymbol2 = symText;
@@ -2609,10 +2609,10 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Follows the pattern of applyLayoutHidden for symSpacer22, with height
-     * numHeight3, the same height constant applyLayoutTen uses.
+     * Follows the pattern of applyLayoutSpacer11 for symSpacer22, with height
+     * numHeight3, the same height constant applyLayoutVerticalArrangement3 uses.
      */
-    static Object applyLayoutHidden2() throws Throwable {
+    static Object applyLayoutSpacer22() throws Throwable {
         Object obj = symSpacer22;
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, symNumber);
         SimpleSymbol simpleSymbol = symMargins;
@@ -2622,9 +2622,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the steps of applyLayoutHidden2 with the same values.
+     * Performs exactly the steps of applyLayoutSpacer22 with the same values.
      */
-    static Object applyLayoutHidden2Alt() throws Throwable {
+    static Object applyLayoutSpacer22Alt() throws Throwable {
         Object obj = symSpacer22;
         runtime.setAndCoerceProperty$Ex(obj, symHeight, numHeight3, symNumber);
         SimpleSymbol simpleSymbol = symMargins;
@@ -2635,10 +2635,10 @@ public class login extends Form implements Runnable {
 
     /**
      * Sets horizontal alignment numAlignHorizontal, zero margins and padding, and width
-     * numFillParent on symEnterMpinArr. These match applyInitialLayout's alignment and width, without
-     * its height or visibility step.
+     * numFillParent on symEnterMpinArr. These match applyLayoutSetNewPinArr's alignment and width,
+     * without its height or visibility step.
      */
-    static Object applyLayoutFlat() throws Throwable {
+    static Object applyLayoutEnterMpinArr() throws Throwable {
         Object obj = symEnterMpinArr;
         SimpleSymbol simpleSymbol = symAlignHorizontalName;
         IntNum intNum = numAlignHorizontal;
@@ -2652,9 +2652,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the steps of applyLayoutFlat with the same values.
+     * Performs exactly the steps of applyLayoutEnterMpinArr with the same values.
      */
-    static Object applyLayoutFlatAlt() throws Throwable {
+    static Object applyLayoutEnterMpinArrAlt() throws Throwable {
         Object obj = symEnterMpinArr;
         SimpleSymbol simpleSymbol = symAlignHorizontalName;
         IntNum intNum = numAlignHorizontal;
@@ -2708,7 +2708,7 @@ public class login extends Form implements Runnable {
      * true through symCompatPaddingName, the four content paddings from numContentPadding, zero
      * margins and padding, symRadius from numFive, and the width from numWidth6.
      */
-    static Object applyLayoutFull() throws Throwable {
+    static Object applyLayoutCardMpin() throws Throwable {
         Object obj = symCardMpin;
         SimpleSymbol simpleSymbol = symBackgroundColor;
         IntNum intNum = numBackgroundColor2;
@@ -2727,16 +2727,16 @@ public class login extends Form implements Runnable {
         SimpleSymbol simpleSymbol5 = symText;
         runtime.setAndCoerceProperty$Ex(obj, simpleSymbol4, "0,0,0,0", simpleSymbol5);
         runtime.setAndCoerceProperty$Ex(obj, symPadding, "0,0,0,0", simpleSymbol5);
-        // numFive is also the width in applyLayoutTen, so changing it affects the radius here and
-        // the width there.
+        // numFive is also the width in applyLayoutVerticalArrangement3, so changing it affects the
+        // radius here and the width there.
         runtime.setAndCoerceProperty$Ex(obj, symRadius, numFive, simpleSymbol2);
         return runtime.setAndCoerceProperty$Ex(obj, symWidth, numWidth6, simpleSymbol2);
     }
 
     /**
-     * Performs exactly the steps of applyLayoutFull with the same values.
+     * Performs exactly the steps of applyLayoutCardMpin with the same values.
      */
-    static Object applyLayoutFullAlt() throws Throwable {
+    static Object applyLayoutCardMpinAlt() throws Throwable {
         Object obj = symCardMpin;
         SimpleSymbol simpleSymbol = symBackgroundColor;
         IntNum intNum = numBackgroundColor2;
@@ -2758,11 +2758,11 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applyInitialLayout for symHorizontalArrangement12, with three differences: it sets
+     * Mirrors applyLayoutSetNewPinArr for symHorizontalArrangement12, with three differences: it sets
      * symAlignVertical from numAlignVertical, uses padding of 2 on all four entries, and skips the
      * visibility step. Height and width again share numFillParent through intNum2.
      */
-    static Object applyLayoutTwo() throws Throwable {
+    static Object applyLayoutHorizontalArrangement12() throws Throwable {
         Object obj = symHorizontalArrangement12;
         SimpleSymbol simpleSymbol = symAlignVertical;
         IntNum intNum = numAlignVertical;
@@ -2779,9 +2779,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the steps of applyLayoutTwo with the same values.
+     * Performs exactly the steps of applyLayoutHorizontalArrangement12 with the same values.
      */
-    static Object applyLayoutTwoAlt() throws Throwable {
+    static Object applyLayoutHorizontalArrangement12Alt() throws Throwable {
         Object obj = symHorizontalArrangement12;
         SimpleSymbol simpleSymbol = symAlignVertical;
         IntNum intNum = numAlignVertical;
@@ -3299,7 +3299,7 @@ public class login extends Form implements Runnable {
      * Configures the MPIN card with nine properties. CompatPadding is set first, then the four content
      * paddings, then margin, padding, the radius and the width last.
      */
-    static Object configureHeader() throws Throwable {
+    static Object configureMpinCard2() throws Throwable {
         // CompatPadding is set explicitly to true, the only boolean this method sets.
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symCompatPaddingName, Boolean.TRUE, symBoolean);
         // intContentPadding feeds all four content paddings.
@@ -3316,9 +3316,9 @@ public class login extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureHeader in calls, values and order.
+     * Identical to configureMpinCard2 in calls, values and order.
      */
-    static Object configureHeaderAlt() throws Throwable {
+    static Object configureMpinCard2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symCompatPaddingName, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingBottom, intContentPadding, symNumber);
         runtime.setAndCoerceProperty$Ex(mpinCard2Var, symContentPaddingLeft, intContentPadding, symNumber);
@@ -5627,52 +5627,52 @@ public class login extends Form implements Runnable {
         return contentComponentSetup();
     }
     static Object lambda14() throws Throwable {
-        return labelComponentInit();
+        return spacerComponentInit();
     }
     static Object lambda15() throws Throwable {
-        return labelComponentSetup();
+        return spacerComponentSetup();
     }
     static Object lambda16() throws Throwable {
         return arrangementComponentSetup();
     }
     static Object lambda17() throws Throwable {
-        return configureLabelComponentSecond();
+        return configureArrangementComponentSecond();
     }
     static Object lambda18() throws Throwable {
-        return configureTextBoxComponentFirst();
+        return configureVerticalArrangement1First();
     }
     static Object lambda19() throws Throwable {
-        return configureTextBoxComponentSecond();
+        return configureVerticalArrangement1Second();
     }
     static Object lambda20() throws Throwable {
-        return configureLabelOutlineFirst();
+        return configureVerticalArrangement2First();
     }
     static Object lambda21() throws Throwable {
-        return configureLabelOutlineSecond();
+        return configureVerticalArrangement2Second();
     }
     static Object lambda22() throws Throwable {
-        return configureTextBox2First();
+        return configureLabel1First();
     }
     static Object lambda23() throws Throwable {
-        return configureTextBox2Second();
+        return configureLabel1Second();
     }
     static Object lambda24() throws Throwable {
-        return configureTextBox3First();
+        return configureLabel2First();
     }
     static Object lambda25() throws Throwable {
-        return configureTextBox3Second();
+        return configureLabel2Second();
     }
     static Object lambda26() throws Throwable {
-        return configureButtonFirst();
+        return configureSpacer3First();
     }
     static Object lambda27() throws Throwable {
-        return configureButtonSecond();
+        return configureSpacer3Second();
     }
     static Object lambda28() throws Throwable {
-        return configureButton2First();
+        return configureSpacer5First();
     }
     static Object lambda29() throws Throwable {
-        return configureButton2Second();
+        return configureSpacer5Second();
     }
     static Object lambda30() throws Throwable {
         return configurePanelComponentFirst();
@@ -5681,34 +5681,34 @@ public class login extends Form implements Runnable {
         return configurePanelComponentSecond();
     }
     static Object lambda32() throws Throwable {
-        return configureScreenLabelFirst();
+        return configureHorizontalArrangement4First();
     }
     static Object lambda33() throws Throwable {
-        return configureScreenLabelSecond();
+        return configureHorizontalArrangement4Second();
     }
     static Object lambda34() throws Throwable {
-        return configurePasswordBoxFirst();
+        return configureMobileIconFirst();
     }
     static Object lambda35() throws Throwable {
-        return configurePasswordBoxSecond();
+        return configureMobileIconSecond();
     }
     static Object lambda36() throws Throwable {
-        return configureLabel3First();
+        return configureSpacer7First();
     }
     static Object lambda37() throws Throwable {
-        return configureLabel3Second();
+        return configureSpacer7Second();
     }
     static Object lambda38() throws Throwable {
-        return configureAlertComponentFirst();
+        return configureMobileTextBoxFirst();
     }
     static Object lambda39() throws Throwable {
         return applyMobileBox();
     }
     static Object lambda40() throws Throwable {
-        return initFormCard();
+        return initPasswordCard();
     }
     static Object lambda41() throws Throwable {
-        return applyFormCard();
+        return applyPasswordCard();
     }
     static Object lambda42() throws Throwable {
         return initIconRow();
@@ -5717,10 +5717,10 @@ public class login extends Form implements Runnable {
         return applyIconRow();
     }
     static Object lambda44() throws Throwable {
-        return initIconLabel();
+        return initPasswordIcon();
     }
     static Object lambda45() throws Throwable {
-        return applyIconLabel();
+        return applyPasswordIcon();
     }
     static Object lambda46() throws Throwable {
         return initRowDivider();
@@ -5747,46 +5747,46 @@ public class login extends Form implements Runnable {
         return applySubmitButton();
     }
     static Object lambda54() throws Throwable {
-        return initFirstHiddenLayout();
+        return initLoadingArrangement();
     }
     static Object lambda55() throws Throwable {
-        return applyFirstHiddenLayout();
+        return applyLoadingArrangement();
     }
     static Object lambda56() throws Throwable {
-        return initFooterSpacer();
+        return initCircularProgress();
     }
     static Object lambda57() throws Throwable {
-        return applyFooterSpacer();
+        return applyCircularProgress();
     }
     static Object lambda58() throws Throwable {
-        return initSecondHiddenLayout();
+        return initNewPinLayout();
     }
     static Object lambda59() throws Throwable {
-        return applyInitialLayout();
+        return applyLayoutSetNewPinArr();
     }
     static Object lambda60() throws Throwable {
-        return applyLayoutHidden();
+        return applyLayoutSpacer11();
     }
     static Object lambda61() throws Throwable {
-        return applyLayoutHiddenAlt();
+        return applyLayoutSpacer11Alt();
     }
     static Object lambda62() throws Throwable {
-        return applyLayoutTop();
+        return applyLayoutHorizontalArrangement6();
     }
     static Object lambda63() throws Throwable {
-        return applyLayoutTopAlt();
+        return applyLayoutHorizontalArrangement6Alt();
     }
     static Object lambda64() throws Throwable {
-        return applyLayoutTen();
+        return applyLayoutVerticalArrangement3();
     }
     static Object lambda65() throws Throwable {
-        return applyLayoutTenAlt();
+        return applyLayoutVerticalArrangement3Alt();
     }
     static Object lambda66() throws Throwable {
-        return applyLayoutEmpty();
+        return applyLayoutVerticalArrangement4();
     }
     static Object lambda67() throws Throwable {
-        return applyLayoutEmptyAlt();
+        return applyLayoutVerticalArrangement4Alt();
     }
     static Object lambda68() throws Throwable {
         return applyLayoutSetNew();
@@ -5801,16 +5801,16 @@ public class login extends Form implements Runnable {
         return applyLayoutPinAlt();
     }
     static Object lambda72() throws Throwable {
-        return applyLayoutHidden2();
+        return applyLayoutSpacer22();
     }
     static Object lambda73() throws Throwable {
-        return applyLayoutHidden2Alt();
+        return applyLayoutSpacer22Alt();
     }
     static Object lambda74() throws Throwable {
-        return applyLayoutFlat();
+        return applyLayoutEnterMpinArr();
     }
     static Object lambda75() throws Throwable {
-        return applyLayoutFlatAlt();
+        return applyLayoutEnterMpinArrAlt();
     }
     static Object lambda76() throws Throwable {
         return applyLayoutEnterMpin();
@@ -5819,16 +5819,16 @@ public class login extends Form implements Runnable {
         return applyLayoutEnterMpinAlt();
     }
     static Object lambda78() throws Throwable {
-        return applyLayoutFull();
+        return applyLayoutCardMpin();
     }
     static Object lambda79() throws Throwable {
-        return applyLayoutFullAlt();
+        return applyLayoutCardMpinAlt();
     }
     static Object lambda80() throws Throwable {
-        return applyLayoutTwo();
+        return applyLayoutHorizontalArrangement12();
     }
     static Object lambda81() throws Throwable {
-        return applyLayoutTwoAlt();
+        return applyLayoutHorizontalArrangement12Alt();
     }
     static Object lambda103() throws Throwable {
         return configureMainLayout();
@@ -5852,10 +5852,10 @@ public class login extends Form implements Runnable {
         return configureLoginIndicatorAlt();
     }
     static Object lambda110() throws Throwable {
-        return configureHeader();
+        return configureMpinCard2();
     }
     static Object lambda111() throws Throwable {
-        return configureHeaderAlt();
+        return configureMpinCard2Alt();
     }
     static Object lambda112() throws Throwable {
         return configureContentRow();
