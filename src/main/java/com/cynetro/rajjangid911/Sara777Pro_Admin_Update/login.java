@@ -1616,7 +1616,7 @@ public class login extends Form implements Runnable {
      */
     static final SimpleSymbol propTextAlignment;
     static final SimpleSymbol propHintColor;
-    static final SimpleSymbol propHintText;
+    static final SimpleSymbol propHint;
     static final SimpleSymbol propErrorText;
     static final SimpleSymbol spacer7;
     static final SimpleSymbol propShape;
@@ -1639,7 +1639,7 @@ public class login extends Form implements Runnable {
     static final IntNum label1TextColor;
     static final SimpleSymbol propTextColor;
     static final IntNum textSize;
-    static final SimpleSymbol propTextSize;
+    static final SimpleSymbol propFontSize;
     static final SimpleSymbol label1;
     static final SimpleSymbol verticalArrangement2;
     static final IntNum verticalArrangement1Color;
@@ -1716,7 +1716,7 @@ public class login extends Form implements Runnable {
      * in the label with that starting text.
      */
     static Object configureLabel1First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propFontSize, textSize, symNumber);
         runtime.setAndCoerceProperty$Ex(label1, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propText, "ENTER YOUR MOBILE", symText);
@@ -1727,7 +1727,7 @@ public class login extends Form implements Runnable {
      * Same writes as configureLabel1First, including the reset of the label's text.
      */
     static Object configureLabel1Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propFontSize, textSize, symNumber);
         runtime.setAndCoerceProperty$Ex(label1, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label1, propText, "ENTER YOUR MOBILE", symText);
@@ -1739,7 +1739,7 @@ public class login extends Form implements Runnable {
      * is shared with label1, so both labels change size together.
      */
     static Object configureLabel2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propFontSize, textSize, symNumber);
         runtime.setAndCoerceProperty$Ex(label2, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propText, "NUMBER", symText);
@@ -1750,7 +1750,7 @@ public class login extends Form implements Runnable {
      * Identical to configureLabel2First, so either call leaves label2 in the same state.
      */
     static Object configureLabel2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, propTextSize, textSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propFontSize, textSize, symNumber);
         runtime.setAndCoerceProperty$Ex(label2, propMargin, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propPadding, "0,0,0,0", symText);
         runtime.setAndCoerceProperty$Ex(label2, propText, "NUMBER", symText);
@@ -1860,7 +1860,7 @@ public class login extends Form implements Runnable {
      */
     static Object configureMobileIconFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, mobileIconColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, iconFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propFontSize, iconFontSize, symNumber);
         // The font typeface goes in as the text "5" with symText, so it is converted as text, not as
         // an IntNum number.
         runtime.setAndCoerceProperty$Ex(mobileIcon, propFontTypeface, "5", symText);
@@ -1879,7 +1879,7 @@ public class login extends Form implements Runnable {
      */
     static Object configureMobileIconSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mobileIcon, propBackgroundColor, mobileIconColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(mobileIcon, propTextSize, iconFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileIcon, propFontSize, iconFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propFontTypeface, "5", symText);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propHeight, iconSize, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileIcon, propMargin, "5,5,5,5", symText);
@@ -1917,9 +1917,9 @@ public class login extends Form implements Runnable {
     static Object configureMobileTextBoxFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propBackgroundColor, mobileBoxColor, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propErrorText, "Input is blank or mobile number is not correct", symText);
-        runtime.setAndCoerceProperty$Ex(mobileTextBox, propTextSize, inputFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propFontSize, inputFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propMargin, "0,0,0,0", symText);
-        runtime.setAndCoerceProperty$Ex(mobileTextBox, propHintText, "Enter mobile number", symText);
+        runtime.setAndCoerceProperty$Ex(mobileTextBox, propHint, "Enter mobile number", symText);
         runtime.setAndCoerceProperty$Ex(mobileTextBox, propHintColor, mobileHintColor, symNumber);
         // The text alignment takes intTwo, the same IntNum used for the vertical alignments,
         // so editing that constant also changes this value.
@@ -5330,7 +5330,7 @@ public class login extends Form implements Runnable {
             formName = symbolLiteral0;
             propTextAlignment = symbol223;
             propHintColor = symbol221;
-            propHintText = symbol220;
+            propHint = symbol220;
             propErrorText = symbol218;
             spacer7 = symbol214;
             propShape = symbol211;
@@ -5353,7 +5353,7 @@ public class login extends Form implements Runnable {
             label1TextColor = number179;
             propTextColor = symbol178;
             textSize = number177;
-            propTextSize = symbol176;
+            propFontSize = symbol176;
             label1 = symbol175;
             verticalArrangement2 = symbol172;
             verticalArrangement1Color = number167;
