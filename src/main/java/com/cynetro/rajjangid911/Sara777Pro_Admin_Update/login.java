@@ -1998,8 +1998,8 @@ public class login extends Form implements Runnable {
   static final IntNum mobileHintColor;
   static final IntNum passwordHintColor;
   /**
-   * This one value serves as the text alignment of both input boxes and as the vertical alignment
-   * of the icon row and the loading arrangement, so changing it moves all four.
+   * This one value serves as the vertical alignment of the icon row and the loading arrangement,
+   * so changing it moves both.
    */
   static final IntNum centerAlignment;
   /**
@@ -2015,10 +2015,6 @@ public class login extends Form implements Runnable {
   static final IntNum cardRadius;
   static final IntNum cardWidth;
   static final IntNum iconSize;
-  /**
-   * Also written as the password icon's shape, so editing it changes that icon as well as the
-   * horizontal alignment of both hidden layouts.
-   */
   static final IntNum alignHorizontalValue;
   static final IntNum dividerWidth;
   static final IntNum buttonSpacerHeight;
@@ -2042,7 +2038,7 @@ public class login extends Form implements Runnable {
     // Apart from this hint colour, the two input boxes differ only in background, error message and
     // hint. Font size, margin, alignment and width come from the same constants.
     runtime.setAndCoerceProperty$Ex(component, hintColorProperty, mobileHintColor, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
   }
 
@@ -2125,7 +2121,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, iconSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "5,5,5,5", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, shapeProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "f084", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, iconSize, numberType);
   }
@@ -2141,7 +2137,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, iconSize, numberType);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "5,5,5,5", textType);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(component, shapeProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "f084", textType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, iconSize, numberType);
   }
@@ -2179,7 +2175,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, hintProperty, "Enter password", textType);
     runtime.setAndCoerceProperty$Ex(component, hintColorProperty, passwordHintColor, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
   }
 
@@ -2194,7 +2190,7 @@ public class login extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(component, hintProperty, "Enter password", textType);
     runtime.setAndCoerceProperty$Ex(component, hintColorProperty, passwordHintColor, numberType);
-    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
   }
 
